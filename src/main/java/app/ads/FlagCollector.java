@@ -1,0 +1,37 @@
+package app.ads;
+
+import l0.u0_2;
+
+public final class FlagCollector implements u3.e {
+    public final int kind;
+    public final Object target;
+
+    public FlagCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value, a3.d_2 continuation) {
+        int currentKind = this.kind;
+        Object currentTarget = this.target;
+        // Kinds 0 and 1 act only on true and ignore false. Any other kind passes the value on as a
+        // float.
+        switch (currentKind) {
+            case 0:
+                // A null value throws on unboxing.
+                if (((Boolean) value).booleanValue()) {
+                    ((BannerAdViewModel) currentTarget).getOrCreateAdView();
+                }
+                return W2.k_2.a;
+            case 1:
+                if (((Boolean) value).booleanValue()) {
+                    ((InterstitialAdViewModel) currentTarget).loadInterstitial();
+                }
+                return W2.k_2.a;
+            default:
+                ((u0_2) currentTarget).p.j(((Number) value).floatValue());
+                return W2.k_2.a;
+        }
+    }
+}

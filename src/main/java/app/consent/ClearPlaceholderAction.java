@@ -1,0 +1,41 @@
+package app.consent;
+
+import D.e0_2;
+
+import f0.F_2;
+
+public final class ClearPlaceholderAction extends c3.i_2 implements h3.e {
+
+    public final String placeholderText;
+
+    public final e0_2 nameState;
+
+    public ClearPlaceholderAction(e0_2 nameState, a3.d_2 completion) {
+        super(2, completion);
+        // Must match the literal compared in FancyScreenContent, or focusing the field no longer
+        // clears it.
+        placeholderText = "أكتب الإسم هنا";
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final a3.d_2 b(a3.d_2 completion, Object value) {
+        return new ClearPlaceholderAction(nameState, completion);
+    }
+
+    @Override
+    public final Object g(Object focusState, Object completion) {
+        return ((ClearPlaceholderAction) this.b((a3.d_2) completion, (F_2) focusState)).n(W2.k_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        x2.a_2.P(result);
+        // Clears only the untouched placeholder; any text the user typed is kept as it is.
+        if (i3.h_2.a((String) this.nameState.getValue(), placeholderText)) {
+            this.nameState.setValue("");
+        }
+
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.consent
+
+import D.e0_2
+import app.ads.InterstitialAdViewModel
+import h1.C_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun consentWait(consentGiven: e0_2<Boolean>, consentString: e0_2<String>, adViewModel: InterstitialAdViewModel, consentInformation: C_2, purposeNumber: Int) {
+    if (!consentGiven.value) return
+
+    delay(3000)
+    // Drops '%' plus a following non-hex character, and a trailing '%', e.g. "a%zb%" becomes "ab".
+    val consentString = consentString.value.replace(Regex("%[^0-9A-Fa-f]|%$"), "")
+    val result = withContext(Dispatchers.IO) { urlEncodeAction(consentString) }
+
+    withContext(Dispatchers.Main) { fancyResultAction(adViewModel, consentInformation, purposeNumber, result) }
+
+    // Reset so later calls return early until the flag is set true again.
+    consentGiven.value = false
+}

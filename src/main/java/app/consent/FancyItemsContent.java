@@ -1,0 +1,51 @@
+package app.consent;
+
+import D.e0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.b0_2;
+
+public final class FancyItemsContent extends i3.i_2 implements h3.g_2 {
+
+    public FancyItemsContent(ArrayList labels, b0_2 listState, e0_2 selectedState) {
+        super(4);
+        this.labels = labels;
+        this.listState = listState;
+        this.selectedState = selectedState;
+    }
+
+    public final List labels;
+
+    public final b0_2 listState;
+
+    public final e0_2 selectedState;
+
+    @Override
+    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        s.b_2 itemScope = (s.b_2) scope;
+        int index = ((Number) indexArg).intValue();
+        D.r_2 composer = (D.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        i3.h_2.f("$this$items", itemScope);
+        // Bits 4 to 6 (mask 112) carry the index state: 32 when composer.d reports a change, 16
+        // otherwise.
+        if ((changed & 112) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+
+        // Mask 721 must equal 144 (16 + 128) for a skip, so a forced bit 0 or a changed index
+        // prevents it.
+        if ((changed & 721) == 144 && composer.A()) {
+            composer.O();
+        } else {
+            List labels = this.labels;
+            String label = (String) labels.get(index);
+            // Each item gets its own action capturing the shared labels list and its index.
+            z2.e.e(label, new SelectItemAction(listState, labels, index, selectedState), composer, 0);
+        }
+
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.consent;
+
+import app.ads.InterstitialAdViewModel;
+
+import h1.C_2;
+
+/**
+ * Suspend block of arity 2 that shows the interstitial and then opens the result route built from
+ * styleIndex and inputText.
+ */
+public final class FancyResultAction extends c3.i_2 implements h3.e {
+
+    public final InterstitialAdViewModel viewModel;
+
+    public final C_2 navigator;
+
+    public final int styleIndex;
+
+    public final String inputText;
+
+    public FancyResultAction(InterstitialAdViewModel viewModel, C_2 navigator, int styleIndex, String inputText, a3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.styleIndex = styleIndex;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final a3.d_2 b(a3.d_2 completion, Object value) {
+        // Copies every captured field, so a field added to the class must be passed here too.
+        return new FancyResultAction(viewModel, navigator, styleIndex, inputText, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((FancyResultAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(W2.k_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        x2.a_2.P(result);
+        viewModel.showInterstitial();
+        // With styleIndex 2 and inputText "abc" the route is "fancy_result_page/2/abc".
+        C_2.i(navigator, "fancy_result_page/" + styleIndex + "/" + inputText);
+        return W2.k_2.a;
+    }
+}

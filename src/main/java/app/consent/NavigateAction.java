@@ -1,0 +1,52 @@
+package app.consent;
+
+import h1.C_2;
+import h1.D_2;
+
+public final class NavigateAction extends i3.i_2 implements h3.a_2 {
+
+    public final int actionIndex;
+
+    public final C_2 navigator;
+
+    public NavigateAction(C_2 navigator, int actionIndex) {
+        super(0);
+        this.actionIndex = actionIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c() {
+        // Case 7 is the only branch that returns a new D_2; every other branch returns W2.k_2.a.
+        switch (actionIndex) {
+            case 7: {
+                C_2 navigator = this.navigator;
+                i3.h_2.f("context", navigator.a);
+                i3.h_2.f("navigatorProvider", navigator.v);
+                return new D_2();
+            }
+
+            case 4:
+                C_2.i(navigator, "shapes_groups_page");
+                return W2.k_2.a;
+
+            // Indexes 0, 1, 5 and 6 and any unlisted index all call j().
+            case 0, 1, 5, 6:
+                navigator.j();
+                return W2.k_2.a;
+
+            case 2:
+                // Index 2 opens input page 0 and index 3 opens input page 1.
+                C_2.i(navigator, "fancy_input_page/0");
+                return W2.k_2.a;
+
+            case 3:
+                C_2.i(navigator, "fancy_input_page/1");
+                return W2.k_2.a;
+
+            default:
+                navigator.j();
+                return W2.k_2.a;
+        }
+    }
+}

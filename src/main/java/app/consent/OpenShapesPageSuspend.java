@@ -1,0 +1,59 @@
+package app.consent;
+
+import app.ads.InterstitialAdViewModel;
+
+import async.CoroutineScope;
+
+import navigation.NavController;
+
+import runtime.ItemSelector;
+
+import util.Common;
+
+/**
+ * Coroutine body that shows the interstitial and then navigates to the shapes page for the
+ * selector's current item.
+ */
+public final class OpenShapesPageSuspend extends suspend.SuspendLambda implements functions.Function2 {
+    public final InterstitialAdViewModel cache;
+    public final NavController navigator;
+    public final ItemSelector shapeItem;
+
+
+    public OpenShapesPageSuspend(InterstitialAdViewModel interstitialAdViewModel, NavController navController, ItemSelector itemSelector, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.cache = interstitialAdViewModel;
+        this.navigator = navController;
+        this.shapeItem = itemSelector;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        NavController navController = this.navigator;
+        ItemSelector itemSelector = this.shapeItem;
+        // The scope argument is ignored. Only the three captured references are carried into the
+        // new instance.
+        return new OpenShapesPageSuspend(this.cache, navController, itemSelector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        OpenShapesPageSuspend pageSuspend = (OpenShapesPageSuspend) create((coroutines.Continuation) obj2, coroutineScope);
+        core.Unit unit = core.Unit.INSTANCE;
+        pageSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Common.throwOnFailure(obj);
+        // The ad call is made first and navigation second, in this order.
+        this.cache.showInterstitial();
+        // The route is "shapes_page/" followed by the selector's current value. For example,
+        // current() returning 3 gives "shapes_page/3".
+        String route = "shapes_page/" + this.shapeItem.current();
+        NavController.navigate(this.navigator, route);
+        return core.Unit.INSTANCE;
+    }
+}

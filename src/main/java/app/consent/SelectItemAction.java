@@ -1,0 +1,38 @@
+package app.consent;
+
+import D.e0_2;
+
+import java.util.List;
+
+import l0.b0_2;
+
+public final class SelectItemAction extends i3.i_2 implements h3.a_2 {
+
+    public final List labels;
+
+    public final b0_2 listState;
+
+    public final int index;
+
+    public final e0_2 flagState;
+
+    public SelectItemAction(b0_2 listState, List labels, int index, e0_2 flagState) {
+        super(0);
+        this.listState = listState;
+        this.labels = labels;
+        this.index = index;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object c() {
+        // index must be within labels, or List.get throws IndexOutOfBoundsException before the
+        // flag is set.
+        s0.e text = new s0.e((String) this.labels.get(this.index), null, 6);
+        ((l0.h_2) listState).a(text);
+        // The flag is set only after the text was passed to listState.
+        Boolean flag = true;
+        flagState.setValue(flag);
+        return W2.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.consent;
+
+import runtime.ItemSelector;
+import runtime.MutableState;
+
+/**
+ * Click handler that records the index in the selector before setting the selected flag to true,
+ * so anything reacting to the flag finds the index already stored.
+ */
+public final class SelectItemAction2 extends lang.AbstractLambda implements functions.Function0 {
+    public final ItemSelector item;
+    public final int index;
+    public final MutableState selected;
+
+
+    public SelectItemAction2(ItemSelector itemSelector, int i, MutableState mutableState) {
+        super(0);
+        this.item = itemSelector;
+        this.index = i;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.item.select(this.index);
+        this.selected.setValue(Boolean.TRUE);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.consent;
+
+import D.e0_2;
+
+public final class SetFlagAction extends i3.i_2 implements h3.a_2 {
+
+    public final int actionIndex;
+
+    public final e0_2 flagState;
+
+    public SetFlagAction(e0_2 flagState, int actionIndex) {
+        super(0);
+        this.actionIndex = actionIndex;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object c() {
+        // Index 0 sets the flag to true; index 1 and every other index set it to false.
+        switch (actionIndex) {
+            case 0: {
+                Boolean flag = true;
+                flagState.setValue(flag);
+                return W2.k_2.a;
+            }
+            case 1: {
+                Boolean flag = false;
+                flagState.setValue(flag);
+                return W2.k_2.a;
+            }
+            default: {
+                Boolean flag = false;
+                flagState.setValue(flag);
+                return W2.k_2.a;
+            }
+        }
+    }
+}

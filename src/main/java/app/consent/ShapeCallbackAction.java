@@ -1,0 +1,35 @@
+package app.consent;
+
+import holders.StateHolder;
+
+import typography.IndexedProvider;
+
+/**
+ * No-argument action whose behaviour, and the type onClick must have, both depend on mode.
+ */
+public final class ShapeCallbackAction extends lang.AbstractLambda implements functions.Function0 {
+
+    public final int index;
+    public final Object onClick;
+    public final int mode;
+
+    public ShapeCallbackAction(Object onClick, int i, int i2) {
+        super(0);
+        this.mode = i2;
+        this.onClick = onClick;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ((functions.Function1) this.onClick).invoke(Integer.valueOf(this.index));
+                return core.Unit.INSTANCE;
+            default:
+                // In other modes, onClick must be a StateHolder whose target is an
+                // IndexedProvider. The value at index is returned instead of Unit.
+                return ((IndexedProvider) ((StateHolder) this.onClick).target).get(this.index);
+        }
+    }
+}

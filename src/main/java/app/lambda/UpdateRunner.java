@@ -1,0 +1,34 @@
+package app.lambda;
+
+import H0.b_2;
+import H0.k_2;
+import H0.t_2;
+
+public final class UpdateRunner extends i3.i_2 implements h3.a_2 {
+    public final int tag;
+    public final k_2 owner;
+
+    public UpdateRunner(t_2 t_2, int tag) {
+        super(0);
+        this.tag = tag;
+        this.owner = t_2;
+    }
+
+    @Override
+    public final Object c() {
+        // Tag 0 calls w on the layout node; any other tag takes the default branch.
+        switch (tag) {
+            case 0:
+                this.owner.getLayoutNode().w();
+                return W2.k_2.a;
+            default: {
+                k_2 k = this.owner;
+                // Re-run the update block only while the view is attached
+                if (k.t && k.isAttachedToWindow()) {
+                    k_2.d((t_2) k).a(k, b_2.r, k.getUpdate());
+                }
+                return W2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import W2.k_2;
+
+import i3.i_2;
+
+/**
+ * Lambda without arguments that only returns the unit value.
+ */
+public final class UnitSupplier extends i_2 implements h3.a_2 {
+    final public static UnitSupplier NO_OP = new UnitSupplier(0,0);
+    final public static UnitSupplier NO_OP_ALT = new UnitSupplier(0,1);
+
+    public final int variant;
+
+    public UnitSupplier(int arity, int variant) {
+        super(arity);
+        this.variant=variant;
+    }
+
+    @Override
+    final public Object c() {
+        // Both variants return the same unit value, so the variant only tells the two shared
+        // instances apart.
+        switch (this.variant) {
+            case 0, 1 -> {
+                return k_2.a;
+            }
+            default -> {
+                return k_2.a;
+            }
+        }
+    }
+}
