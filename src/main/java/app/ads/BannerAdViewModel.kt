@@ -10,8 +10,10 @@ import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.launch
 
 class BannerAdViewModel(private val context: Context, private val admobViewModel: FlagViewModel): ViewModel() {
-    private val adView = mutableStateOf<AdView?>(null)
+    @JvmField
+    val adView = mutableStateOf<P1.f_2?>(null)
     private val adRequest = AdRequest.Builder().build()
+    @JvmField
     var retryCount = 0
 
     /**
@@ -21,7 +23,7 @@ class BannerAdViewModel(private val context: Context, private val admobViewModel
     init {
         viewModelScope.launch {
             // Collecting a StateFlow never completes
-            admobViewModel.flagFlow.collect(AdFlagCollector(0, this@BannerAdViewModel))
+            admobViewModel.flagFlow.collect(FlagCollector(0, this@BannerAdViewModel))
         }
     }
 
@@ -37,7 +39,7 @@ class BannerAdViewModel(private val context: Context, private val admobViewModel
                 adUnitId = "YOUR_BANNER_AD_UNIT_ID"
                 setAdSize(size)
                 loadAd(adRequest)
-                setAdListener(AdEventForwarder(this@BannerAdViewModel, this))
+                setAdListener(AdEventForwarder(this@BannerAdViewModel, 0, this))
             }
         }
         // Non-null here because the branch above assigns it.

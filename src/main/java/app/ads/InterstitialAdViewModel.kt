@@ -13,15 +13,18 @@ class InterstitialAdViewModel(
     private val context: Context,
     private val admobViewModel: FlagViewModel
 ) : ViewModel() {
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var loading = false
+    @JvmField
     var retryCount = 0
 
     fun loadInterstitial() {
         // While the flag is false nothing loads; a collector is started instead.
         if (!admobViewModel.flagFlow.value) {
             viewModelScope.launch(Dispatchers.Main) {
-                admobViewModel.flagFlow.collect(AdFlagCollector(1, this@InterstitialAdViewModel))
+                admobViewModel.flagFlow.collect(FlagCollector(1, this@InterstitialAdViewModel))
             }
             return
         }

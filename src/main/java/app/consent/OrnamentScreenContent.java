@@ -8,8 +8,6 @@ import composable.ComposableLambdaImpl;
 
 import fonts.Fonts;
 
-import items.ItemsContent;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -157,7 +155,7 @@ public final class OrnamentScreenContent extends lang.AbstractLambda implements 
             // languageIndex 0 selects the first title. Every other value, negatives included,
             // selects the second.
             String str = this.languageIndex == 0 ? "زخرفة بالإنجليزية" : "زخرفة بالعربية";
-            ClickAction clickAction = new ClickAction(this.navController, 1);
+            NavigateAction clickAction = new NavigateAction(this.navController, 1);
             // Only the caller's flag bits under 112 are forwarded to the top bar. For example,
             // changedFlags 0x7F gives 0x70.
             int flags = this.changedFlags & 112;
@@ -212,7 +210,7 @@ public final class OrnamentScreenContent extends lang.AbstractLambda implements 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.a(modifier, f));
             // Items are rendered through ItemsContent, which shares the selection holder and
             // selected state with the rest of the screen.
-            LazyListKt.lazyColumn(null, null, null, false, new ContentBuilder(12), null, null, false, new ItemsContent((ArrayList) this.names, this.selectionHolder, this.selectedState, 4), composer, 24576);
+            LazyListKt.lazyColumn(null, null, null, false, new ContentBuilder(12), null, null, false, new app.lambda.MultiCaseLambda((ArrayList) this.names, this.selectionHolder, this.selectedState, 4), composer, 24576);
             // These ends must stay balanced with the starts opened for the column above. Dropping
             // or moving one corrupts the composer's group structure.
             composer.end(false);

@@ -119,7 +119,7 @@ public final class ShapesContent extends lang.AbstractLambda implements function
             // group is opened.
             columnContent.invoke(new ComposerLambda(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ClickAction clickAction = new ClickAction(this.navController, 5);
+            NavigateAction clickAction = new NavigateAction(this.navController, 5);
             // The caller's flags are shifted down three bits, masked with 112, and then 6 is
             // added. For example, changedFlags 256 gives 32, so the top bar receives 38.
             int flags = (this.changedFlags >> 3) & 112;

@@ -13,7 +13,7 @@ import android.graphics.Canvas;
 import androidx.lifecycle.W_2;
 
 import app.ads.InterstitialAdViewModel;
-import app.items.ItemContent;
+import app.consent.FancyItemsContent;
 import app.state.AppState;
 import app.ui.AdScreenContent;
 import app.ui.MainScreenContent;
@@ -256,7 +256,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         int size = list.size();
         // The list must be an ArrayList; any other List type throws ClassCastException here.
         ArrayList items = (ArrayList) list;
-        ItemContent content = new ItemContent(items, handler, state);
+        FancyItemsContent content = new FancyItemsContent(items, handler, state);
         hE.o(scope, size, new L.a_2(-362785788, content, true));
         return W2.k_2.a;
     }

@@ -42,7 +42,7 @@ public final class ThemedContent extends i_2 implements h3.e {
             U2.a_2 appState = this.$appState;
             C_2 navigator = this.$navigator;
             // The body is a ScaffoldContent with classId 3, stored under a fixed key.
-            L.a_2 body = L.f_2.b(composer, 260569612, new ScaffoldContent(navigator, adViewModel, appState, 3));
+            L.a_2 body = L.f_2.b(composer, 260569612, new AdScreenContent(navigator, adViewModel, appState, 3));
             B.C_2.b(null, null, $content, null, null, 0, containerColor, 0L, null, body, composer, 805306752, 443);
         }
         return k_2.a;

@@ -1,0 +1,24 @@
+package A;
+
+/**
+ * Click lambda on the app state. Kind 11 flips the dark-theme flag.
+ */
+public final class a_2 extends i3.i_2 implements h3.a_2 {
+    public final int kind;
+    public final U2.a_2 state;
+
+    public a_2(int kind, U2.a_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 11) {
+            u3.K_2 dark = state.c.dark;
+            dark.setValue(!(Boolean) dark.getValue());
+        }
+        return W2.k_2.a;
+    }
+}

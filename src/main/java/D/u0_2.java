@@ -1,0 +1,33 @@
+package D;
+
+import l0.b0_2;
+
+/**
+ * Value lambda of the shapes grid. Kind 1 copies the shape at the tapped index of group
+ * {@code group} to the clipboard and sets the copied flag.
+ */
+public final class u0_2 extends i3.i_2 implements runtime.ShapeCallback {
+    public final int group;
+    public final int kind;
+    public final b0_2 clipboard;
+    public final e0_2 copied;
+
+    public u0_2(int group, int kind, b0_2 clipboard, e0_2 copied) {
+        super(1);
+        this.group = group;
+        this.kind = kind;
+        this.clipboard = clipboard;
+        this.copied = copied;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object index) {
+        if (kind == 1) {
+            String shape = (String) ((R2.f_2) R2.e.a.get(group)).b.get((Integer) index);
+            ((l0.h_2) clipboard).a(new s0.e(shape, null, 6));
+            copied.setValue(Boolean.TRUE);
+        }
+        return W2.k_2.a;
+    }
+}

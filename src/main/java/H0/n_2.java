@@ -1,0 +1,23 @@
+package H0;
+
+/**
+ * Click lambda that hands the click on. Kind 1 calls onClick.
+ */
+public final class n_2 extends i3.i_2 implements h3.a_2 {
+    public final h3.a_2 onClick;
+    public final int kind;
+
+    public n_2(h3.a_2 onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 1) {
+            onClick.c();
+        }
+        return W2.k_2.a;
+    }
+}

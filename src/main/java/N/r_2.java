@@ -1,0 +1,20 @@
+package N;
+
+/**
+ * A text field's onValueChange: the new text goes into the state.
+ */
+public final class r_2 extends i3.i_2 implements h3.c_2 {
+    public final D.e0_2 state;
+
+    public r_2(D.e0_2 state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object h(Object text) {
+        state.setValue(text);
+        return W2.k_2.a;
+    }
+}

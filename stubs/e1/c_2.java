@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras.
+package e1;
+
+public class c_2 {
+}

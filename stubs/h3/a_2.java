@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the compiled app uses.
+package h3;
+
+public interface a_2 extends functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under its readable name.
+package layoutbase;
+
+public interface PaddingValues {
+}

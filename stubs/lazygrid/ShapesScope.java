@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package lazygrid;
+
+public interface ShapesScope {
+}

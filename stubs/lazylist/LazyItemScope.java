@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its readable name.
+package lazylist;
+
+public interface LazyItemScope {
+}

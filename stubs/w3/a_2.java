@@ -1,0 +1,18 @@
+// Stand-in for kotlinx's channel helper that calls the undelivered-element callback and catches what it throws.
+package w3;
+
+public final class a_2 {
+    /** Calls onUndelivered(element); returns what it threw wrapped in W2.b_2 (or added to existing), else existing. */
+    public static W2.b_2 a(h3.c_2 onUndelivered, Object element, W2.b_2 existing) {
+        try {
+            onUndelivered.h(element);
+        } catch (Throwable thrown) {
+            if (existing != null && existing.getCause() != thrown) {
+                existing.addSuppressed(thrown);
+            } else {
+                return new W2.b_2("Exception in undelivered element handler for " + element, thrown);
+            }
+        }
+        return existing;
+    }
+}
