@@ -21,8 +21,7 @@ public class Launch {
     @Test
     public void run() {
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = start();
         System.out.println("=== start ===\n" + activity.view.screen());
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
@@ -35,7 +34,14 @@ public class Launch {
         }
     }
 
-    static void perform(MainActivity activity, String action) {
+    /** A started MainActivity whose first screen is settled. */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    public static void perform(MainActivity activity, String action) {
         String argument = action.substring(action.indexOf(':') + 1);
         if (action.startsWith("tap:")) {
             activity.view.tap(argument);
@@ -52,7 +58,7 @@ public class Launch {
     }
 
     /** Runs the main looper until work done on other threads has come back to it. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -15,7 +15,8 @@ import runtime.SnapshotState;
 /**
  * A three-argument composable chosen by classId: 0 is the menu page, 1 the input page and 2 the
  * shape groups page, each given its nav entry; 3 is the body of the app's scaffold, given its
- * padding, and holds the nav host.
+ * padding, and holds the nav host. The groups page, like the input page, asks the interstitial to
+ * load when it opens.
  */
 public final class AdScreenContent extends i3.i_2 implements h3.f_2 {
     public final int classId;
@@ -62,6 +63,7 @@ public final class AdScreenContent extends i3.i_2 implements h3.f_2 {
                 Composer c = composer;
                 SnapshotState index = (SnapshotState) c.remember(() -> new SnapshotState(0));
                 SnapshotState selected = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
+                c.launchedEffect(W2.k_2.a, new app.consent.ClearCacheSuspend(adViewModel, null));
                 c.launchedEffect(selected.getValue(), (scope, continuation) -> ConsentPauseCoroutineKt.consentPause(
                         (D.e0_2) selected, adViewModel, navigator, index, (kotlin.coroutines.Continuation) continuation));
                 L.a_2 body = L.f_2.b(c, 1890788296,
