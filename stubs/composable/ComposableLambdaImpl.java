@@ -33,6 +33,7 @@ public class ComposableLambdaImpl extends lang.AbstractLambda
     private Object track(Composer composer, functions.Function2 restart) {
         Composer.Scope scope = composer.endRestartGroup();
         scope.update = restart;
+        scopes.removeIf(old -> old.dead);
         if (!scopes.contains(scope)) {
             scopes.add(scope);
         }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts MainActivity under Robolectric, prints the screen, then runs the actions given in
@@ -34,11 +35,16 @@ public class Launch {
         }
     }
 
-    /** A started MainActivity whose first screen is settled. */
+    private static ActivityController<MainActivity> started;
+
+    /** A started MainActivity whose first screen is settled; the one started before is destroyed. */
     public static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (started != null) {
+            started.destroy();
+        }
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        return activity;
+        return started.get();
     }
 
     public static void perform(MainActivity activity, String action) {
