@@ -1,10 +1,5 @@
-// Stand-in for Compose's MeasurePolicy under the name the compiled app uses; it names the layout it stands for.
+// Stand-in for Compose's MeasurePolicy under the name the compiled app uses.
 package i0;
 
 public final class F_2 implements layout.MeasurePolicy {
-    public final String layout;
-
-    public F_2(String layout) {
-        this.layout = layout;
-    }
 }

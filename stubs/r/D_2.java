@@ -11,7 +11,7 @@ public final class D_2 implements layoutbase.PaddingValues {
         this.bottom = bottom;
     }
 
-    /** The padding on the start side for a layout direction. */
+    /** The padding on the left side for a layout direction: start, or end when right-to-left. */
     public float d(E0.l_2 direction) {
         return direction == E0.l_2.Rtl ? end : start;
     }

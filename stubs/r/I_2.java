@@ -3,6 +3,6 @@ package r;
 
 public final class I_2 {
     public static i0.F_2 a(c_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer) {
-        return new i0.F_2("row");
+        return new i0.F_2();
     }
 }

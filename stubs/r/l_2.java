@@ -8,6 +8,6 @@ public final class l_2 {
     }
 
     public static i0.F_2 b(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new i0.F_2("box");
+        return new i0.F_2();
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx's CancellableContinuationImpl: resumed at most once, it keeps the result and hands it to the waiting continuation.
+// Stand-in for kotlinx's CancellableContinuationImpl: resumed at most once, it hands the result to the waiting continuation.
 package r3;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 implements a3.d_2 {
     private final kotlin.coroutines.Continuation<Object> delegate;
-    public boolean resumed;
-    public Object result;
+    private boolean resumed;
 
     public f_2(kotlin.coroutines.Continuation<Object> delegate) {
         this.delegate = delegate;
@@ -18,7 +17,6 @@ public final class f_2 implements a3.d_2 {
             throw new IllegalStateException("Already resumed, but proposed with update " + result);
         }
         resumed = true;
-        this.result = result;
         delegate.resumeWith(result);
     }
 
