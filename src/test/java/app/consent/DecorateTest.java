@@ -49,6 +49,16 @@ public class DecorateTest {
         assertTrue(forms.stream().distinct().count() > forms.size() / 2);
     }
 
+    /** Taps text, checks it is on the clipboard and the copied dialog shows, then closes it with its button. */
+    static void assertTapCopiesAndOkCloses(MainActivity activity, String text) {
+        Launch.perform(activity, "tap:" + text);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(activity.view.screen().contains("[dialog]\n  [tap]\n  تم النسخ\n  [tap]\n    حسنًا\n"));
+        Launch.perform(activity, "tap:حسنًا");
+        assertFalse(activity.view.screen().contains("[dialog]"));
+    }
+
     @Test
     public void anEnglishNameBecomesItsDecoratedFormsAfterTheInterstitial() {
         int shown = com.google.android.gms.ads.interstitial.InterstitialAd.shown;
@@ -110,12 +120,7 @@ public class DecorateTest {
     public void tappingAFormCopiesItAndTheDialogCloses() {
         MainActivity activity = decorate("زخرفة بالإنجليزية", "Ali");
         String form = (String) z2.e.decorate("Ali", 0).get(5);
-        Launch.perform(activity, "tap:" + form);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(form, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(activity.view.screen().contains("[dialog]\n  [tap]\n  تم النسخ\n  [tap]\n    حسنًا\n"));
-        Launch.perform(activity, "tap:حسنًا");
-        assertFalse(activity.view.screen().contains("[dialog]"));
+        assertTapCopiesAndOkCloses(activity, form);
         Launch.perform(activity, "tap:" + form);
         List<l0.s_2.Shown> nodes = activity.view.nodes();
         for (l0.s_2.Shown shown : nodes) {

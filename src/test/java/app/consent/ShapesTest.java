@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-
 import app.Launch;
 import app.MainActivity;
 
@@ -66,12 +63,6 @@ public class ShapesTest {
         MainActivity activity = Launch.start();
         Launch.perform(activity, "tap:أشكال و رموز");
         open(activity, 2);
-        String symbol = (String) symbols(2).get(4);
-        Launch.perform(activity, "tap:" + symbol);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(symbol, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(activity.view.screen().contains("[dialog]\n  [tap]\n  تم النسخ\n"));
-        Launch.perform(activity, "tap:حسنًا");
-        assertFalse(activity.view.screen().contains("[dialog]"));
+        DecorateTest.assertTapCopiesAndOkCloses(activity, (String) symbols(2).get(4));
     }
 }
