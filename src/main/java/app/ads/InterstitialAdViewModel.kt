@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class InterstitialAdViewModel(
@@ -19,11 +20,12 @@ class InterstitialAdViewModel(
     var loading = false
     @JvmField
     var retryCount = 0
+    private var flagCollector: Job? = null
 
     fun loadInterstitial() {
-        // While the flag is false nothing loads; a collector is started instead.
+        // While the flag is false nothing loads; a collector is started instead, one at a time.
         if (!admobViewModel.flagFlow.value) {
-            viewModelScope.launch(Dispatchers.Main) {
+            if (flagCollector?.isActive != true) flagCollector = viewModelScope.launch(Dispatchers.Main) {
                 admobViewModel.flagFlow.collect(FlagCollector(1, this@InterstitialAdViewModel))
             }
             return

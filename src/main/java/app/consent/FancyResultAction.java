@@ -1,5 +1,7 @@
 package app.consent;
 
+import android.net.Uri;
+
 import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
@@ -41,8 +43,9 @@ public final class FancyResultAction extends c3.i_2 implements h3.e {
     public final Object n(Object result) {
         x2.a_2.P(result);
         viewModel.showInterstitial();
-        // With styleIndex 2 and inputText "abc" the route is "fancy_result_page/2/abc".
-        C_2.i(navigator, "fancy_result_page/" + styleIndex + "/" + inputText);
+        // With styleIndex 2 and inputText "abc" the route is "fancy_result_page/2/abc"; inputText
+        // is encoded as one path segment, which navigation decodes.
+        C_2.i(navigator, "fancy_result_page/" + styleIndex + "/" + Uri.encode(inputText));
         return W2.k_2.a;
     }
 }

@@ -484,9 +484,9 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
             if (!collapsed) {
                 long selection = value.b;
                 int start = s0.x_2.e(selection);
-                offsetMapping.a(start);
+                start = offsetMapping.a(start);
                 int end = s0.x_2.d(selection);
-                offsetMapping.a(end);
+                end = offsetMapping.a(end);
                 // A selection is drawn only when it is not collapsed and its ends differ. Ends
                 // outside [0, text length], or start greater than end, throw.
                 if (start != end) {

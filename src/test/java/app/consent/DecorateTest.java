@@ -98,9 +98,12 @@ public class DecorateTest {
     public void strayPercentSignsAreDroppedAndTheNameIsEncodedThenDecoded() {
         assertEquals("50x", encodedName(decorate("زخرفة بالإنجليزية", "50%zx")));
         MainActivity activity = decorate("زخرفة بالإنجليزية", "a b&c%");
-        assertEquals("a+b&c", encodedName(activity));
+        assertEquals("a+b%26c", encodedName(activity));
         assertTrue(activity.view.screen().contains(z2.e.decorate("a b&c", 0).get(0) + "\n"));
         assertEquals("a+b%26c", ConsentActionsKt.urlEncodeAction("a b&c"));
+        activity = decorate("زخرفة بالإنجليزية", "a+b %41/?#");
+        assertEquals("a%2Bb+%2541%2F%3F%23", encodedName(activity));
+        assertTrue(activity.view.screen().contains(z2.e.decorate("a+b %41/?#", 0).get(0) + "\n"));
     }
 
     @Test

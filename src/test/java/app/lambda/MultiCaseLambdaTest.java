@@ -207,6 +207,9 @@ public class MultiCaseLambdaTest {
         assertEquals(List.of("drawPath Path[Rect(20.0, 0.0, 60.0, 20.0), Rect(0.0, 20.0, 20.0, 40.0)]", "save",
                 "clipRect Rect(0.0, 0.0, 100.0, 300.0) op 1", "drawText hello  #ffff0000", "drawText world #ffff0000",
                 "restore"), canvas.calls);
+        V.m_2 shifted = canvas(200, 300);
+        run(narrow, new y0.q_2(text, a.a_2.h(8, 2)), (B.h_2) i -> i + 1, 18, new X.e(shifted));
+        assertEquals("drawPath Path[Rect(30.0, 0.0, 60.0, 20.0), Rect(0.0, 20.0, 30.0, 40.0)]", shifted.calls.get(0));
 
         s0.v_2 plain = new s0.v_2(new s0.s_2(D0.i_2.a, null, null, null), 1);
         x.r0_2 wide = new x.r0_2(new x.s0_2(new s0.w_2(plain, paragraphs, d0.c_2.g(200, 300))), new Paint());
