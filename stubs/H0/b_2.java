@@ -1,12 +1,13 @@
 // Stand-in for AndroidViewHolder's companion: r, called when a state the update block read changes, re-runs the update on the main looper.
 package H0;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
 public final class b_2 {
     public static final h3.c_2 r = holder -> {
         new Handler(Looper.getMainLooper()).post(() -> new app.lambda.UpdateRunner((t_2) holder, 1).c());
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that restarts in place when what it read changes.
 package composable;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import runtime.Composer;
@@ -37,7 +38,7 @@ public class ComposableLambdaImpl extends lang.AbstractLambda
         if (!scopes.contains(scope)) {
             scopes.add(scope);
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static int force(Object changed) {

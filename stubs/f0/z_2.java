@@ -1,8 +1,10 @@
 // Stand-in for Compose's pointerInput modifier: its block starts at the node's first tap.
 package f0;
 
+import kotlin.Unit;
+
 public final class z_2 {
-    public static P.l_2 a(ui.Modifier modifier, W2.k_2 key, h3.e block) {
+    public static P.l_2 a(ui.Modifier modifier, Unit key, h3.e block) {
         return k0.P_2.add(modifier, "pointerInput", block);
     }
 }

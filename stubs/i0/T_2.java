@@ -1,6 +1,8 @@
 // Stand-in for Compose's modifier materializer: a composable lambda that sets the modifier on the node being composed.
 package i0;
 
+import kotlin.Unit;
+
 public final class T_2 {
     public static L.a_2 i(ui.Modifier modifier) {
         return new L.a_2(509942095, (functions.Function3) (updater, composer, changed) -> {
@@ -8,7 +10,7 @@ public final class T_2 {
             c.startReplaceableGroup(509942095);
             c.currentNode().modifier = modifier;
             c.end(false);
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -1,20 +1,21 @@
 // Stand-in for ComposeUiNode's companion: the node constructor and the property setters.
 package k0;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.a_2;
 
 public final class i_2 {
     public static final n_2 b = a_2::new;
     public static final h_2 d = (node, value) -> {
         ((a_2) node).locals = value;
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 e = (node, value) -> {
         ((a_2) node).policy = value;
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 f = (node, value) -> {
         ((a_2) node).hash = (Integer) value;
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyColumn and LazyVerticalGrid: every item is composed, each in its own restart scope.
 package lazy;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class LazyListKt {
             }
             contents.get(interval).invoke(ITEM_SCOPE, index - firsts.get(interval), c, changed);
             c.endRestartGroup().update = new ScopedAction(this, index, key, changed, 1);
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -78,7 +79,7 @@ public final class LazyListKt {
             Composer c = composer.startRestartGroup(-2);
             cell.invoke(CELL_SCOPE, index, c, changed);
             c.endRestartGroup().update = new ScopedAction(this, index, key, changed, 2);
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

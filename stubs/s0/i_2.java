@@ -1,6 +1,8 @@
 // Stand-in for Compose's getPathForRange lambda: adds the part of a paragraph between start and end to path.
 package s0;
 
+import kotlin.Unit;
+
 public final class i_2 extends i3.i_2 implements h3.c_2 {
     private final V.g_2 path;
     private final int start;
@@ -19,6 +21,6 @@ public final class i_2 extends i3.i_2 implements h3.c_2 {
         int from = Math.max(start, p.start) - p.start;
         int to = Math.min(end, p.end) - p.start;
         path.addRect(new U.d_2(from * p.charWidth, p.top, to * p.charWidth, p.bottom));
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

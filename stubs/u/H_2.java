@@ -1,6 +1,8 @@
 // Stand-in for Compose's scrollToItem suspend lambda: run on a coroutine, it scrolls the list state to index.
 package u;
 
+import kotlin.Unit;
+
 public final class H_2 extends c3.i_2 implements h3.e {
     private final B_2 state;
     private final int index;
@@ -18,13 +20,13 @@ public final class H_2 extends c3.i_2 implements h3.e {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((H_2) b((a3.d_2) completion, scope)).n(W2.k_2.a);
+        return ((H_2) b((a3.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
     public Object n(Object result) {
         x2.a_2.P(result);
         state.firstVisibleItemIndex = index;
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Click lambda on the app state. Kind 11 flips the dark-theme flag.
  */
@@ -19,6 +21,6 @@ public final class a_2 extends i3.i_2 implements h3.a_2 {
             u3.K_2 dark = state.c.dark;
             dark.setValue(!(Boolean) dark.getValue());
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import l0.b0_2;
 
 /**
@@ -28,6 +29,6 @@ public final class u0_2 extends i3.i_2 implements runtime.ShapeCallback {
             ((l0.h_2) clipboard).a(new s0.e(shape, null, 6));
             copied.setValue(Boolean.TRUE);
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package H0;
 
+import kotlin.Unit;
+
 /**
  * Click lambda that hands the click on. Kind 1 calls onClick.
  */
@@ -18,6 +20,6 @@ public final class n_2 extends i3.i_2 implements h3.a_2 {
         if (kind == 1) {
             onClick.c();
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package N;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange: the new text goes into the state.
  */
@@ -15,6 +17,6 @@ public final class r_2 extends i3.i_2 implements h3.c_2 {
     @SuppressWarnings("unchecked")
     public final Object h(Object text) {
         state.setValue(text);
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

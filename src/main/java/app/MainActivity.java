@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -45,7 +46,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
             if (adView != null) {
                 uikit.ComposeUtils.androidView(adView, androidx.compose.foundation.layout.b_2.a, (Composer) composer);
             }
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         }, true);
         view = new l0.s_2(this);
         setContentView(view);
@@ -54,7 +55,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
             boolean dark = (Boolean) D.t_2.u((u3.s_2) appState.c.r, (D.r_2) c).getValue();
             c.provide(B.c_2.a, dark ? DARK : LIGHT,
                     new ThemedContent(bottomBar, navController, interstitial, appState));
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

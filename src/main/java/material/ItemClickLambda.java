@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import app.consent.OrnamentItemsContent;
 
 import com.google.android.gms.internal.ads.hE;
@@ -25,7 +26,7 @@ public class ItemClickLambda extends lang.AbstractLambda implements functions.Fu
     public Object invoke(Object listScope) {
         OrnamentItemsContent row = new OrnamentItemsContent(source, (runtime.ContentState) state, 0);
         hE.o((s.f_2) listScope, labels.Labels.items.size(), new L.a_2(-1088716337, row, true));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Tag 5: the destination content of the entry in source. */
@@ -33,6 +34,6 @@ public class ItemClickLambda extends lang.AbstractLambda implements functions.Fu
     public Object invoke(Object composer, Object changed) {
         h1.k_2 entry = (h1.k_2) source;
         entry.destination.content.invoke(entry, composer, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

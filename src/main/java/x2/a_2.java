@@ -1,5 +1,6 @@
 package x2;
 
+import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 import app.consent.ClearCacheSuspend;
 import app.consent.ConsentWaitCoroutineKt;
@@ -65,7 +66,7 @@ public class a_2 {
         Composer c = composer.startRestartGroup(-1331962519);
         SnapshotState name = (SnapshotState) c.remember(() -> new SnapshotState("أكتب الإسم هنا"));
         SnapshotState start = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
-        c.launchedEffect(W2.k_2.a, new ClearCacheSuspend(adViewModel, null));
+        c.launchedEffect(Unit.INSTANCE, new ClearCacheSuspend(adViewModel, null));
         c.launchedEffect(start.getValue(), (scope, continuation) ->
                 ConsentWaitCoroutineKt.consentWait((D.e0_2) start, (D.e0_2) name, adViewModel, navigator, language,
                         (kotlin.coroutines.Continuation) continuation));

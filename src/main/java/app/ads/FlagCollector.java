@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import l0.u0_2;
 
 public final class FlagCollector implements u3.e {
@@ -23,15 +24,15 @@ public final class FlagCollector implements u3.e {
                 if (((Boolean) value).booleanValue()) {
                     ((BannerAdViewModel) currentTarget).getOrCreateAdView();
                 }
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) value).booleanValue()) {
                     ((InterstitialAdViewModel) currentTarget).loadInterstitial();
                 }
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u0_2) currentTarget).p.j(((Number) value).floatValue());
-                return W2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
 import async.CoroutineScope;
@@ -28,7 +29,7 @@ public final class ClearCacheSuspend extends suspend.SuspendLambda implements fu
         // Each invoke builds a fresh instance and runs its body straight through. The body never
         // suspends, so Unit is returned directly.
         ClearCacheSuspend cacheSuspend = (ClearCacheSuspend) create((coroutines.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cacheSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ClearCacheSuspend extends suspend.SuspendLambda implements fu
     public final Object invokeSuspend(Object obj) {
         Common.throwOnFailure(obj);
         this.cache.loadInterstitial();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

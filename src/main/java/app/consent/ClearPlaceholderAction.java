@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import D.e0_2;
 
 import f0.F_2;
@@ -25,7 +26,7 @@ public final class ClearPlaceholderAction extends c3.i_2 implements h3.e {
 
     @Override
     public final Object g(Object focusState, Object completion) {
-        return ((ClearPlaceholderAction) this.b((a3.d_2) completion, (F_2) focusState)).n(W2.k_2.a);
+        return ((ClearPlaceholderAction) this.b((a3.d_2) completion, (F_2) focusState)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ClearPlaceholderAction extends c3.i_2 implements h3.e {
             this.nameState.setValue("");
         }
 
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
@@ -56,7 +57,7 @@ public final class FancyContentHost extends i3.i_2 implements h3.e {
                 // payload must hold the type for its variant, or this cast throws
                 // ClassCastException.
                 x2.a_2.d(navigator, (InterstitialAdViewModel) payload, enabled, flags, composer, changed);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -65,7 +66,7 @@ public final class FancyContentHost extends i3.i_2 implements h3.e {
                 int changed = D.t_2.Q(changedFlags | 1);
                 String text = (String) payload;
                 z2.e.f(navigator, enabled, flags, text, composer, changed);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

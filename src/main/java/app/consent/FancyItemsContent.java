@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import D.e0_2;
 
 import java.util.ArrayList;
@@ -46,6 +47,6 @@ public final class FancyItemsContent extends i3.i_2 implements h3.g_2 {
             z2.e.e(label, new SelectItemAction(listState, labels, index, selectedState), composer, 0);
         }
 
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.ads.InterstitialAdViewModel;
@@ -36,7 +37,7 @@ public final class FancyResultAction extends c3.i_2 implements h3.e {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((FancyResultAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(W2.k_2.a);
+        return ((FancyResultAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class FancyResultAction extends c3.i_2 implements h3.e {
         // With styleIndex 2 and inputText "abc" the route is "fancy_result_page/2/abc"; inputText
         // is encoded as one path segment, which navigation decodes.
         C_2.i(navigator, "fancy_result_page/" + styleIndex + "/" + Uri.encode(inputText));
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import B.M_2;
 
 import D.H0_2;
@@ -44,7 +45,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
 
     @Override
     public final Object e(Object padding, Object composerArg, Object changedArg) {
-        W2.k_2 unit = W2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 nameState = this.nameState;
         Object sharedState = this.sharedState;
         int flags = this.flags;

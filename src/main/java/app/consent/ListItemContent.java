@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import borders.Borders;
 
 import com.google.android.gms.internal.ads.hE;
@@ -158,6 +159,6 @@ public final class ListItemContent extends lang.AbstractLambda implements functi
             AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, 0, 0, 16777208), composer, 0, 0, 65534);
             hE.B(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

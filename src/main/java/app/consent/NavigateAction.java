@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import h1.C_2;
 import h1.D_2;
 
@@ -17,7 +18,7 @@ public final class NavigateAction extends i3.i_2 implements h3.a_2 {
 
     @Override
     public final Object c() {
-        // Case 7 is the only branch that returns a new D_2; every other branch returns W2.k_2.a.
+        // Case 7 is the only branch that returns a new D_2; every other branch returns Unit.INSTANCE.
         switch (actionIndex) {
             case 7: {
                 C_2 navigator = this.navigator;
@@ -28,25 +29,25 @@ public final class NavigateAction extends i3.i_2 implements h3.a_2 {
 
             case 4:
                 C_2.i(navigator, "shapes_groups_page");
-                return W2.k_2.a;
+                return Unit.INSTANCE;
 
             // Indexes 0, 1, 5 and 6 and any unlisted index all call j().
             case 0, 1, 5, 6:
                 navigator.j();
-                return W2.k_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 // Index 2 opens input page 0 and index 3 opens input page 1.
                 C_2.i(navigator, "fancy_input_page/0");
-                return W2.k_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 C_2.i(navigator, "fancy_input_page/1");
-                return W2.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 navigator.j();
-                return W2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
 import async.CoroutineScope;
@@ -40,7 +41,7 @@ public final class OpenShapesPageSuspend extends suspend.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         OpenShapesPageSuspend pageSuspend = (OpenShapesPageSuspend) create((coroutines.Continuation) obj2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         pageSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class OpenShapesPageSuspend extends suspend.SuspendLambda implement
         // current() returning 3 gives "shapes_page/3".
         String route = "shapes_page/" + this.shapeItem.current();
         NavController.navigate(this.navigator, route);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

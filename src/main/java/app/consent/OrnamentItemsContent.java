@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import alignment.TextAlign;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -188,7 +189,7 @@ public final class OrnamentItemsContent extends lang.AbstractLambda implements f
                     AppText.text(str, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1772592, 0, 64912);
                     hE.B(composer, false, true, false, false);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LanguageScope languageScope = (LanguageScope) obj;
                 NavEntry navEntry = (NavEntry) obj2;
@@ -217,7 +218,7 @@ public final class OrnamentItemsContent extends lang.AbstractLambda implements f
                     ComposableLambdaImpl entryContent = ComposableLambdaKt.composableLambda(composer2, -1425390790, new ItemLambda(navEntry2, 5, languageScope));
                     ComposeUtils.provideEntry(navEntry2, (Entries) this.source, entryContent, composer2, 456);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hE;
@@ -218,6 +219,6 @@ public final class OrnamentScreenContent extends lang.AbstractLambda implements 
             composer.end(false);
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

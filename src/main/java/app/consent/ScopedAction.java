@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import lazygrid.ShapeGridContent;
 
 import lazylist.ShapeContent;
@@ -59,6 +60,6 @@ public final class ScopedAction extends lang.AbstractLambda implements functions
                 ((ShapeGridContent) this.LifecycleOwner).item(gridIndex, gridKey, composer, gridFlags);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import D.e0_2;
 
 import java.util.List;
@@ -33,6 +34,6 @@ public final class SelectItemAction extends i3.i_2 implements h3.a_2 {
         // The flag is set only after the text was passed to listState.
         Boolean flag = true;
         flagState.setValue(flag);
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import runtime.ItemSelector;
 import runtime.MutableState;
 
@@ -24,6 +25,6 @@ public final class SelectItemAction2 extends lang.AbstractLambda implements func
     public final Object invoke() {
         this.item.select(this.index);
         this.selected.setValue(Boolean.TRUE);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

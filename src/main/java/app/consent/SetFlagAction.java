@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import D.e0_2;
 
 public final class SetFlagAction extends i3.i_2 implements h3.a_2 {
@@ -21,17 +22,17 @@ public final class SetFlagAction extends i3.i_2 implements h3.a_2 {
             case 0: {
                 Boolean flag = true;
                 flagState.setValue(flag);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = false;
                 flagState.setValue(flag);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = false;
                 flagState.setValue(flag);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import holders.StateHolder;
 
 import typography.IndexedProvider;
@@ -25,7 +26,7 @@ public final class ShapeCallbackAction extends lang.AbstractLambda implements fu
         switch (this.mode) {
             case 0:
                 ((functions.Function1) this.onClick).invoke(Integer.valueOf(this.index));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In other modes, onClick must be a StateHolder whose target is an
                 // IndexedProvider. The value at index is returned instead of Unit.

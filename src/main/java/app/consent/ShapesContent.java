@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hE;
@@ -142,6 +143,6 @@ public final class ShapesContent extends lang.AbstractLambda implements function
             LazyListKt.lazyColumn(null, null, null, false, contentBuilder, null, null, false, (functions.Function1) remembered, composer, 24576);
             hE.B(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

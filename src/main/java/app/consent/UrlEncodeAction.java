@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.Unit;
 import java.net.URLEncoder;
 
 public final class UrlEncodeAction extends c3.i_2 implements h3.e {
@@ -18,7 +19,7 @@ public final class UrlEncodeAction extends c3.i_2 implements h3.e {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((UrlEncodeAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(W2.k_2.a);
+        return ((UrlEncodeAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override

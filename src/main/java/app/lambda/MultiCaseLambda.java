@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.Unit;
 import D.b1_2;
 import D.e0_2;
 
@@ -69,7 +70,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        W2.k_2 unit = W2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Tags 0 to 18 have their own case; any other tag falls to the default and treats arg as a
         // command list.
         switch (tag) {
@@ -229,7 +230,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         this.payload = e0_2;
     }
 
-    public static final W2.k_2 drawHolderView(k_2 holder, X.e scope, androidx.compose.ui.node.a_2 layoutNode, k_2 view) {
+    public static final Unit drawHolderView(k_2 holder, X.e scope, androidx.compose.ui.node.a_2 layoutNode, k_2 view) {
         V.m_2 canvas = scope.G().j();
         // 8 is View.GONE; a gone view is not drawn at all.
         if (holder.getView().getVisibility() != 8) {
@@ -248,17 +249,17 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
             }
             holder.J = false;
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 showItems(s.f_2 scope, List list, l0.b0_2 handler, e0_2 state) {
+    public static final Unit showItems(s.f_2 scope, List list, l0.b0_2 handler, e0_2 state) {
         i3.h_2.f("$this$LazyColumn", scope);
         int size = list.size();
         // The list must be an ArrayList; any other List type throws ClassCastException here.
         ArrayList items = (ArrayList) list;
         FancyItemsContent content = new FancyItemsContent(items, handler, state);
         hE.o(scope, size, new L.a_2(-362785788, content, true));
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final I0.a_2 addBackCallback(c.C_2 dispatcher, androidx.lifecycle.t_2 owner, d.c_2 callback) {
@@ -275,7 +276,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         return new M.g_2(s_2, item, m_2);
     }
 
-    public static final W2.k_2 applyLayer(V.C_2 layerScope, b1_2 b1_2, b1_2 b1_2_2, b1_2 b1_2_3) {
+    public static final Unit applyLayer(V.C_2 layerScope, b1_2 b1_2, b1_2 b1_2_2, b1_2 b1_2_3) {
         float floatValue;
         float floatValue_;
         float floatValue_3 = 1.0F;
@@ -306,7 +307,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         }
 
         layerScope.f(j);
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final H_2 resolveOrigin(w_2 w_2, H_2 origin, E_2 e_2, F_2 f_2) {
@@ -335,7 +336,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         return new H_2(j);
     }
 
-    public static final W2.k_2 scrollBy(float floatValue, o.q_2 node, h0_2 h0_2, X_2 x_2) {
+    public static final Unit scrollBy(float floatValue, o.q_2 node, h0_2 h0_2, X_2 x_2) {
         float direction;
         if (node.E) {
             direction = 1.0F;
@@ -354,10 +355,10 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
             cancellation.initCause(null);
             x_2.a(cancellation);
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 placeWithOffset(M_2 m_2, r.C_2 c_2, i0.N_2 n_2, i0.H_2 h_2) {
+    public static final Unit placeWithOffset(M_2 m_2, r.C_2 c_2, i0.N_2 n_2, i0.H_2 h_2) {
         boolean rtlAware = c_2.G;
         E0.b_2 density = h_2;
         if (rtlAware) {
@@ -365,18 +366,18 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         } else {
             M_2.d(m_2, n_2, density.K(c_2.C), density.K(c_2.D));
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 placeWithPadding(M_2 m_2, r.F_2 f_2, i0.H_2 h_2, i0.N_2 n_2) {
+    public static final Unit placeWithPadding(M_2 m_2, r.F_2 f_2, i0.H_2 h_2, i0.N_2 n_2) {
         D_2 d_2Var = f_2.C;
         int x = h_2.K(d_2Var.d(h_2.getLayoutDirection()));
         int y = h_2.K(f_2.C.c());
         M_2.d(m_2, n_2, x, y);
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 placeLine(M_2 m_2, Ha ha, j.g_2 g_2, i0.H_2 h_2) {
+    public static final Unit placeLine(M_2 m_2, Ha ha, j.g_2 g_2, i0.H_2 h_2) {
         E0.l_2 layoutDirection = h_2.getLayoutDirection();
         ha.getClass();
         // Only items b to c-1 are placed, and arr is indexed from b. For example, with b=3 and
@@ -414,10 +415,10 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
             }
         }
 
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 placeAll(M_2 m_2, List list, s.p pVar, e0_2 e0_2) {
+    public static final Unit placeAll(M_2 m_2, List list, s.p pVar, e0_2 e0_2) {
         int size = list.size();
         int i = 0;
 
@@ -437,7 +438,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         }
 
         e0_2.getValue();
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Boolean scrollToIndex(int index, h3.a_2 itemProvider, r3.w_2 scope, B_2 state) {
@@ -452,16 +453,16 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         return Boolean.TRUE;
     }
 
-    public static final W2.k_2 notifyUndelivered(h3.c_2 onUndelivered, Object element, a3.i_2 context) {
+    public static final Unit notifyUndelivered(h3.c_2 onUndelivered, Object element, a3.i_2 context) {
         W2.b_2 failure = w3.a_2.a(onUndelivered, element, null);
         // Only a non-null failure from the callback is reported to context; arg is not used.
         if (failure != null) {
             x_2.l(context, failure);
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 updateValue(y0.q_2 value, e0_2 valueState, e0_2 textState, h3.c_2 onTextChange) {
+    public static final Unit updateValue(y0.q_2 value, e0_2 valueState, e0_2 textState, h3.c_2 onTextChange) {
         valueState.setValue(value);
         // The comparison must come before the write to textState, or a change would never be seen.
         // onTextChange fires only when the text differs, while valueState is updated every time.
@@ -471,10 +472,10 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         if (changed) {
             onTextChange.h(text.a);
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 drawText(X.e scope, r0_2 state, y0.q_2 value, B.h_2 offsetMapping) {
+    public static final Unit drawText(X.e scope, r0_2 state, y0.q_2 value, B.h_2 offsetMapping) {
         s0_2 layoutResult = state.d();
         // Without a layout result nothing is drawn.
         if (layoutResult != null) {
@@ -553,10 +554,10 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
                 }
             }
         }
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final W2.k_2 applyCommands(List commands, fo processor, i3.r_2 sessionRef, h3.c_2 onValueChange) {
+    public static final Unit applyCommands(List commands, fo processor, i3.r_2 sessionRef, h3.c_2 onValueChange) {
         y0.v_2 session = (y0.v_2) sessionRef.p;
         y0.q_2 value = processor.m(commands);
         // With no session, the new value still reaches onValueChange.
@@ -564,6 +565,6 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
             session.a(null, value);
         }
         onValueChange.h(value);
-        return W2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 public final class UnitProvider extends i3.i_2 implements h3.a_2 {
     public static final UnitProvider ZERO_KIND;
     public static final UnitProvider TWO_KIND;
@@ -13,14 +15,14 @@ public final class UnitProvider extends i3.i_2 implements h3.a_2 {
 
     @Override
     public final Object c() {
-        // Every kind returns W2.k_2.a; kind only tells the three shared instances apart.
+        // Every kind returns Unit.INSTANCE; kind only tells the three shared instances apart.
         switch (kind) {
             case 0:
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             default:
-                return W2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

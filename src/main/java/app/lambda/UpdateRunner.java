@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.Unit;
 import H0.b_2;
 import H0.k_2;
 import H0.t_2;
@@ -20,14 +21,14 @@ public final class UpdateRunner extends i3.i_2 implements h3.a_2 {
         switch (tag) {
             case 0:
                 this.owner.getLayoutNode().w();
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             default: {
                 k_2 k = this.owner;
                 // Re-run the update block only while the view is attached
                 if (k.t && k.isAttachedToWindow()) {
                     k_2.d((t_2) k).a(k, b_2.r, k.getUpdate());
                 }
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

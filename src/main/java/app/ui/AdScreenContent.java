@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import app.ads.InterstitialAdViewModel;
@@ -44,7 +45,7 @@ public final class AdScreenContent extends i3.i_2 implements h3.f_2 {
                 return built;
             });
             a.a_2.f(navigator, graph, true, composer, 0);
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         }
         boolean enabled = (Boolean) D.t_2.u((u3.s_2) appState.c.r, composer).getValue();
         long container = ((B.a_2) composer.consume(B.c_2.a)).p;
@@ -52,18 +53,18 @@ public final class AdScreenContent extends i3.i_2 implements h3.f_2 {
             case 0: {
                 L.a_2 body = L.f_2.b(composer, -1286434217, new MainScreenContent(appState, navigator));
                 B.C_2.b(null, null, null, null, null, 0, container, 0L, null, body, composer, 0, 0);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Bundle arguments = ((h1.k_2) p0).g();
                 x2.a_2.d(navigator, adViewModel, enabled, arguments.getInt("language"), composer, 8);
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c = composer;
                 SnapshotState index = (SnapshotState) c.remember(() -> new SnapshotState(0));
                 SnapshotState selected = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
-                c.launchedEffect(W2.k_2.a, new app.consent.ClearCacheSuspend(adViewModel, null));
+                c.launchedEffect(Unit.INSTANCE, new app.consent.ClearCacheSuspend(adViewModel, null));
                 c.launchedEffect(selected.getValue(), (scope, continuation) -> ConsentPauseCoroutineKt.consentPause(
                         (D.e0_2) selected, adViewModel, navigator, index, (kotlin.coroutines.Continuation) continuation));
                 L.a_2 body = L.f_2.b(c, 1890788296,
@@ -72,7 +73,7 @@ public final class AdScreenContent extends i3.i_2 implements h3.f_2 {
                 if ((Boolean) selected.getValue()) {
                     k3.a_2.g("يرجى الانتظار", c, 0);
                 }
-                return W2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

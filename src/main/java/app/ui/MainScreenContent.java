@@ -10,7 +10,7 @@ import D.t_2;
 
 import P.l_2;
 
-import W2.k_2;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -43,7 +43,7 @@ import x0.y_2;
 
 /**
  * A three-argument callback whose branch is fixed by the classId at construction. Every branch
- * returns the shared unit value k_2.a.
+ * returns the shared unit value Unit.INSTANCE.
  */
 public final class MainScreenContent extends i_2 implements h3.f_2 {
     // 0 and 1 render navigation destinations, any other value renders the main menu
@@ -64,7 +64,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
     @Override // h3.f_2
     public final Object e(Object p0, Object p1, Object p2) {
         C_2 navigator = this.$navigator;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         U2.a_2 state = this.$state;
         switch (this.$r8$classId) {
             case 0: {

@@ -4,7 +4,7 @@ import D.r_2;
 
 import app.ads.InterstitialAdViewModel;
 
-import W2.k_2;
+import kotlin.Unit;
 
 import h1.C_2;
 
@@ -45,6 +45,6 @@ public final class ThemedContent extends i_2 implements h3.e {
             L.a_2 body = L.f_2.b(composer, 260569612, new AdScreenContent(navigator, adViewModel, appState, 3));
             B.C_2.b(null, null, $content, null, null, 0, containerColor, 0L, null, body, composer, 805306752, 443);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

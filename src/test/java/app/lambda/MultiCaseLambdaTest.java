@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,7 +182,7 @@ public class MultiCaseLambdaTest {
         List<Object> delivered = new ArrayList<>();
         run((h3.c_2) x -> {
             delivered.add(x);
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         }, "ok", context, 16, null);
         assertTrue(handled.isEmpty());
         run((h3.c_2) x -> { throw boom; }, "lost", context, 16, null);

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ public class UpdateRunnerTest {
         int[] runs = {0};
         holder.setUpdate(() -> {
             runs[0]++;
-            return W2.k_2.a;
+            return Unit.INSTANCE;
         });
         new UpdateRunner(holder, 1).c();
         assertEquals(0, runs[0]);

@@ -12,7 +12,7 @@ import D0.g_2;
 
 import V.G_2;
 
-import W2.k_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +68,7 @@ public final class CardContent extends i_2 implements e {
                 // composer.O() and returns before emitting anything.
                 if (intValue == 2 && composer.A()) {
                     composer.O();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.i_2 base = P.i_2.b;
                 // The backdrop here has no click handler, unlike the one in LabeledButtonContent.
@@ -198,6 +198,6 @@ public final class CardContent extends i_2 implements e {
             }
         }
         // Both branches end here and return the unit value.
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

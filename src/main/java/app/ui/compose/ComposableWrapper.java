@@ -9,7 +9,7 @@ import P.l_2;
 
 import P2.m_2;
 
-import W2.k_2;
+import kotlin.Unit;
 
 import h1.C_2;
 
@@ -81,25 +81,25 @@ public final class ComposableWrapper extends i_2 implements e {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 d0.c_2.a((String) second, flag, (h3.a_2) first, composer, t_2.Q(this.changed | 1));
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 a.a_2.f((C_2) second, (m_2) first, flag, composer2, t_2.Q(this.changed | 1));
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 A_2.c((l_2) second, (n_2) first, flag, composer, t_2.Q(this.changed | 1));
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 x1.a_2.a( flag, (f_2) second, (H_2) first, composer, t_2.Q(this.changed | 1));
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

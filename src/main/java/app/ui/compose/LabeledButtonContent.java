@@ -17,7 +17,7 @@ import V.A_2;
 import V.G_2;
 import V.o_2;
 
-import W2.k_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -213,7 +213,7 @@ public final class LabeledButtonContent extends i_2 implements e {
                 } else {
                     composer.O();
                 }
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 r_2 composer2 = (r_2) obj;
@@ -221,7 +221,7 @@ public final class LabeledButtonContent extends i_2 implements e {
                 // The int argument is read and ignored. changed | 1 goes through t_2.Q before
                 // being forwarded.
                 a.a_2.b(label, onClick, composer2, t_2.Q(changed | 1));
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 r_2 composer3 = (r_2) obj;
@@ -231,7 +231,7 @@ public final class LabeledButtonContent extends i_2 implements e {
                 // throws ClassCastException.
                 T2.i_2 defaultStyle = (T2.i_2) onClick;
                 z2.e.e(label,defaultStyle, composer3, flags);
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import W2.k_2;
+import kotlin.Unit;
 
 import i3.i_2;
 
@@ -24,10 +24,10 @@ public final class UnitSupplier extends i_2 implements h3.a_2 {
         // instances apart.
         switch (this.variant) {
             case 0, 1 -> {
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
