@@ -3,13 +3,14 @@ package P2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     public final String start;
-    public final functions.Function1 enter, exit, popEnter, popExit;
+    public final Function1 enter, exit, popEnter, popExit;
     public final List<Destination> destinations = new ArrayList<>();
 
-    public m_2(String start, functions.Function1 enter, functions.Function1 exit, functions.Function1 popEnter, functions.Function1 popExit) {
+    public m_2(String start, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit) {
         this.start = start;
         this.enter = enter;
         this.exit = exit;

@@ -4,10 +4,13 @@ package composable;
 import kotlin.Unit;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 public class ComposableLambdaImpl extends lang.AbstractLambda
-        implements functions.Function2, functions.Function3, functions.Function4 {
+        implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     private final ArrayList<Composer.Scope> scopes = new ArrayList<>();
@@ -31,7 +34,7 @@ public class ComposableLambdaImpl extends lang.AbstractLambda
         return ((Composer) composer).startRestartGroup(key);
     }
 
-    private Object track(Composer composer, functions.Function2 restart) {
+    private Object track(Composer composer, Function2 restart) {
         Composer.Scope scope = composer.endRestartGroup();
         scope.update = restart;
         scopes.removeIf(old -> old.dead);
@@ -48,21 +51,21 @@ public class ComposableLambdaImpl extends lang.AbstractLambda
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = start(composer);
-        ((functions.Function2) block).invoke(c, changed);
+        ((Function2) block).invoke(c, changed);
         return track(c, (again, ignored) -> invoke(again, force(changed)));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = start(composer);
-        ((functions.Function3) block).invoke(p1, c, changed);
+        ((Function3) block).invoke(p1, c, changed);
         return track(c, (again, ignored) -> invoke(p1, again, force(changed)));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = start(composer);
-        ((functions.Function4) block).invoke(p1, p2, c, changed);
+        ((Function4) block).invoke(p1, p2, c, changed);
         return track(c, (again, ignored) -> invoke(p1, p2, again, force(changed)));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the compiled app uses.
 package h3;
 
-public interface c_2 extends functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
     Object h(Object p1);
 
     @Override

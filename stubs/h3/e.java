@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the compiled app uses.
 package h3;
 
-public interface e extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e extends Function2 {
     Object g(Object p1, Object p2);
 
     @Override

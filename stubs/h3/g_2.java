@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name the compiled app uses.
 package h3;
 
-public interface g_2 extends functions.Function4 {
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

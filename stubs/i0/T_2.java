@@ -2,10 +2,11 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class T_2 {
     public static L.a_2 i(ui.Modifier modifier) {
-        return new L.a_2(509942095, (functions.Function3) (updater, composer, changed) -> {
+        return new L.a_2(509942095, (Function3) (updater, composer, changed) -> {
             runtime.Composer c = (runtime.Composer) composer;
             c.startReplaceableGroup(509942095);
             c.currentNode().modifier = modifier;

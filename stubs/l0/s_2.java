@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,7 +56,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
         return Unit.INSTANCE;
     };
     private ObserverHandle applyHandle, writeHandle;
-    private functions.Function2 content;
+    private Function2 content;
     private boolean scheduled;
 
     public s_2(Context context) {
@@ -71,7 +74,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
     }
 
     /** Composes content, and from then on recomposes the scopes that read a state when it is written. */
-    public void setContent(functions.Function2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             for (Object state : changed) {
@@ -155,7 +158,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
     }
 
     /** Starts block(scope, continuation) on the main thread; forgetting the result cancels it. */
-    public Composer.Forgettable launch(functions.Function2 block) {
+    public Composer.Forgettable launch(Function2 block) {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> block.invoke(async.CoroutineScope.of(launched), coroutines.Continuation.of(continuation)));
         return () -> job.cancel((java.util.concurrent.CancellationException) null);
@@ -297,7 +300,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
         for (Shown up = shown; up != null; up = up.parent) {
             Object onClick = k0.P_2.find(up.node.modifier, "clickable");
             if (onClick != null) {
-                ((functions.Function0) onClick).invoke();
+                ((Function0) onClick).invoke();
                 return;
             }
         }
@@ -308,7 +311,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
     public void type(String text) {
         for (Shown shown : nodes()) {
             if (shown.node.focused) {
-                ((functions.Function1) shown.node.input).invoke(List.of(new com.google.android.gms.internal.ads.fo.CommitText(text)));
+                ((Function1) shown.node.input).invoke(List.of(new com.google.android.gms.internal.ads.fo.CommitText(text)));
                 return;
             }
         }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.consent.ScopedAction;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 public final class LazyListKt {
@@ -17,7 +19,7 @@ public final class LazyListKt {
 
     public static void lazyColumn(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             r.b_2 arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
-            functions.Function1 content, Composer composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         Items items = new Items();
         content.invoke(items);
         composer.startNode(null, modifier == null ? P.i_2.b : modifier);
@@ -27,7 +29,7 @@ public final class LazyListKt {
         composer.end(true);
     }
 
-    public static void lazyGrid(ui.Modifier modifier, int count, functions.Function4 cell, Composer composer) {
+    public static void lazyGrid(ui.Modifier modifier, int count, Function4 cell, Composer composer) {
         Cells cells = new Cells(cell);
         composer.startNode(null, modifier);
         for (int i = 0; i < count; i++) {
@@ -38,12 +40,12 @@ public final class LazyListKt {
 
     /** The items a list's content added, in order. */
     static final class Items implements s.f_2, lazylist.ShapeContent {
-        private final List<functions.Function4> contents = new ArrayList<>();
+        private final List<Function4> contents = new ArrayList<>();
         private final List<Integer> firsts = new ArrayList<>();
         private int size;
 
         @Override
-        public void items(int count, functions.Function4 itemContent) {
+        public void items(int count, Function4 itemContent) {
             contents.add(itemContent);
             firsts.add(size);
             size += count;
@@ -68,9 +70,9 @@ public final class LazyListKt {
 
     /** A grid's cells. */
     static final class Cells implements lazygrid.ShapeGridContent {
-        private final functions.Function4 cell;
+        private final Function4 cell;
 
-        Cells(functions.Function4 cell) {
+        Cells(Function4 cell) {
             this.cell = cell;
         }
 

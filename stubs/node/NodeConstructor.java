@@ -1,5 +1,7 @@
 // Stand-in for a layout-node factory under its readable name.
 package node;
 
-public interface NodeConstructor extends functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a node property setter, invoked with (node, value), under its readable name.
 package node;
 
-public interface NodeSetter extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose resource and modifier helpers under readable names; they hand on to the app's own helpers.
 package resources;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Resources {
-    public static ui.Modifier clickable(ui.Modifier modifier, functions.Function0 onClick) {
+    public static ui.Modifier clickable(ui.Modifier modifier, Function0 onClick) {
         return k0.P_2.add(modifier, "clickable", onClick);
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.ui.node.a_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composition. Groups are matched by key and position, each keeping its remembered slots, its
@@ -58,7 +61,7 @@ public class Composer {
 
     /** A restart scope; update is the lambda that composes its group again. */
     public static final class Scope {
-        public functions.Function2 update;
+        public Function2 update;
         final Group group;
         public boolean invalid, rerun, dead;
 
@@ -247,7 +250,7 @@ public class Composer {
     }
 
     /** Composes content into the root group. */
-    public void composeRoot(functions.Function2 content) {
+    public void composeRoot(Function2 content) {
         top = new Frame(root, null, root.children.isEmpty());
         sync();
         content.invoke(this, 0);
@@ -303,7 +306,7 @@ public class Composer {
     }
 
     /** remember { init }: the value stored in the next slot, made once. */
-    public Object remember(functions.Function0 init) {
+    public Object remember(Function0 init) {
         Object value = rememberedValue();
         if (value == EMPTY) {
             value = init.invoke();
@@ -356,7 +359,7 @@ public class Composer {
     }
 
     /** CompositionLocalProvider(local provides value) { content }. */
-    public void provide(CompositionLocal local, Object value, functions.Function2 content) {
+    public void provide(CompositionLocal local, Object value, Function2 content) {
         startReplaceableGroup(PROVIDER);
         D.q0_2 outer = locals;
         boolean outerInvalid = providersInvalid;
@@ -375,7 +378,7 @@ public class Composer {
     }
 
     /** LaunchedEffect(key) { block }: block runs on the main thread, restarts when key changes and stops on leaving. */
-    public void launchedEffect(Object key, functions.Function2 block) {
+    public void launchedEffect(Object key, Function2 block) {
         startReplaceableGroup(EFFECT);
         if (changed(key) | (rememberedValue() == EMPTY)) {
             updateRememberedValue(host.launch(block));
@@ -384,7 +387,7 @@ public class Composer {
     }
 
     /** DisposableEffect(key) { effect }: effect runs after composing and its result is disposed on leaving. */
-    public void disposableEffect(Object key, functions.Function1 effect) {
+    public void disposableEffect(Object key, Function1 effect) {
         startReplaceableGroup(EFFECT);
         if (changed(key) | (rememberedValue() == EMPTY)) {
             Object[] result = new Object[1];

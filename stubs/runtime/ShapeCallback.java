@@ -1,5 +1,7 @@
 // Stand-in for the value-callback type a grid cell calls with its index.
 package runtime;
 
-public interface ShapeCallback extends functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ShapeCallback extends Function1 {
 }

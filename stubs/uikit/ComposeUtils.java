@@ -3,6 +3,8 @@ package uikit;
 
 import androidx.compose.ui.node.a_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class ComposeUtils {
@@ -10,7 +12,7 @@ public final class ComposeUtils {
         return A3.a_2.x(modifier, shape);
     }
 
-    public static void labeledButton(String label, int icon, functions.Function0 onClick, Composer composer, int changed) {
+    public static void labeledButton(String label, int icon, Function0 onClick, Composer composer, int changed) {
         A3.a_2.j(label, icon, (h3.a_2) onClick, composer, changed);
     }
 
@@ -23,7 +25,7 @@ public final class ComposeUtils {
     }
 
     /** Dialog(onDismissRequest) { content }: shown over the page, which takes no input while it shows. */
-    public static void dialog(functions.Function0 onDismissRequest, functions.Function2 content, Composer composer) {
+    public static void dialog(Function0 onDismissRequest, Function2 content, Composer composer) {
         a_2 node = composer.startNode("dialog", P.i_2.b);
         node.onDismiss = onDismissRequest;
         content.invoke(composer, 0);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.consent.ScopedAction;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
@@ -47,7 +48,7 @@ public final class a_2 {
     }
 
     /** A menu item: its icon and label in a bordered card that runs onClick when tapped. */
-    public static void j(String label, int icon, functions.Function0 onClick, Composer composer, int changed) {
+    public static void j(String label, int icon, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1813394203);
         B.a_2 colors = colors(c);
         w.b_2 shape = w.c_2.a(8);

@@ -13,6 +13,7 @@ import app.ads.ViewModelHolder;
 import app.state.AppState;
 import app.ui.ThemedContent;
 
+import kotlin.jvm.functions.Function2;
 import material.AppColors;
 
 import runtime.Composer;
@@ -41,7 +42,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2, an
         InterstitialAdViewModel interstitial = (InterstitialAdViewModel) viewModels.adHolder.getValue();
         BannerAdViewModel banner = (BannerAdViewModel) viewModels.rewardHolder.getValue();
         com.google.android.gms.ads.MobileAds.initialize(this, () -> flags.flag.setValue(Boolean.TRUE));
-        L.a_2 bottomBar = new L.a_2(-1950401539, (functions.Function2) (composer, changed) -> {
+        L.a_2 bottomBar = new L.a_2(-1950401539, (Function2) (composer, changed) -> {
             P1.f_2 adView = (P1.f_2) banner.adView.getValue();
             if (adView != null) {
                 uikit.ComposeUtils.androidView(adView, androidx.compose.foundation.layout.b_2.a, (Composer) composer);

@@ -5,12 +5,13 @@ import app.ads.InterstitialAdViewModel;
 
 import async.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
 import util.Common;
 
 /**
  * Coroutine body whose only work is asking the view model to load an interstitial.
  */
-public final class ClearCacheSuspend extends suspend.SuspendLambda implements functions.Function2 {
+public final class ClearCacheSuspend extends suspend.SuspendLambda implements Function2 {
     public final InterstitialAdViewModel cache;
 
     public ClearCacheSuspend(InterstitialAdViewModel interstitialAdViewModel, coroutines.Continuation continuation) {

@@ -11,6 +11,9 @@ import corners.CornerShapes;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -55,11 +58,11 @@ import uikit.ComposeUtils;
  * Draws one grid cell: a rounded, bordered, clickable box showing the name at the given index. A
  * click calls onClick with that index.
  */
-public final class ListItemContent extends lang.AbstractLambda implements functions.Function4 {
+public final class ListItemContent extends lang.AbstractLambda implements Function4 {
     public final List names;
     public final float spacing;
     public final float verticalPadding;
-    public final functions.Function1 onClick;
+    public final Function1 onClick;
 
 
     public ListItemContent(List list, float f, float f2, ShapeCallback shapeCallback, int i) {
@@ -111,7 +114,7 @@ public final class ListItemContent extends lang.AbstractLambda implements functi
             // The click action is rebuilt only on first composition or when onClick or the index
             // changes.
             composer.startReplaceableGroup(511388516);
-            functions.Function1 function1 = this.onClick;
+            Function1 function1 = this.onClick;
             boolean anyChanged = composer.changed(function1) | composer.changed(valueOf);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposerEmpty.empty) {
@@ -120,7 +123,7 @@ public final class ListItemContent extends lang.AbstractLambda implements functi
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Modifier clickable = Resources.clickable(sized, (functions.Function0) remembered);
+            Modifier clickable = Resources.clickable(sized, (Function0) remembered);
             Alignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(alignment, false, composer);

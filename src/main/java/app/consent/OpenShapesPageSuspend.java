@@ -5,6 +5,7 @@ import app.ads.InterstitialAdViewModel;
 
 import async.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 
 import runtime.ItemSelector;
@@ -15,7 +16,7 @@ import util.Common;
  * Coroutine body that shows the interstitial and then navigates to the shapes page for the
  * selector's current item.
  */
-public final class OpenShapesPageSuspend extends suspend.SuspendLambda implements functions.Function2 {
+public final class OpenShapesPageSuspend extends suspend.SuspendLambda implements Function2 {
     public final InterstitialAdViewModel cache;
     public final NavController navigator;
     public final ItemSelector shapeItem;

@@ -19,6 +19,8 @@ import fonts.Fonts;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import labels.LabelItem;
 import labels.Labels;
 
@@ -76,7 +78,7 @@ import uikit.ComposeUtils;
  * ItemSelector and contentState as a MutableState. Any other mode shows a navigation entry and
  * needs source as Entries, with contentState holding a List.
  */
-public final class OrnamentItemsContent extends lang.AbstractLambda implements functions.Function4 {
+public final class OrnamentItemsContent extends lang.AbstractLambda implements Function4 {
 
     public final int mode;
 
@@ -143,7 +145,7 @@ public final class OrnamentItemsContent extends lang.AbstractLambda implements f
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    Modifier clickable = Resources.clickable(bordered, (functions.Function0) remembered);
+                    Modifier clickable = Resources.clickable(bordered, (Function0) remembered);
                     Alignment alignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(alignment, false, composer);

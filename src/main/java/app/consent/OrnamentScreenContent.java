@@ -12,6 +12,7 @@ import fonts.Fonts;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -67,7 +68,7 @@ import util.Common;
  * a header row and a lazy list of the names. The order of composer calls fixes group positions, so
  * reordering them changes which remembered state each call gets.
  */
-public final class OrnamentScreenContent extends lang.AbstractLambda implements functions.Function3 {
+public final class OrnamentScreenContent extends lang.AbstractLambda implements Function3 {
 
     public final int languageIndex;
 

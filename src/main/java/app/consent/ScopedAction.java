@@ -1,6 +1,8 @@
 package app.consent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lazygrid.ShapeGridContent;
 
 import lazylist.ShapeContent;
@@ -15,7 +17,7 @@ import uikit.ComposeUtils;
  * an item of a ShapeContent, and any other value an item of a ShapeGridContent. The two Object
  * fields must match the types that branch casts them to.
  */
-public final class ScopedAction extends lang.AbstractLambda implements functions.Function2 {
+public final class ScopedAction extends lang.AbstractLambda implements Function2 {
     public final Object LifecycleOwner;
     public final int PreferencesManager;
     public final Object cache;
@@ -33,7 +35,7 @@ public final class ScopedAction extends lang.AbstractLambda implements functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        functions.Function0 lambda;
+        Function0 lambda;
         int i = this.isAction;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -44,7 +46,7 @@ public final class ScopedAction extends lang.AbstractLambda implements functions
                 int buttonFlags = ComposeHelper.updateChangedFlags(this.context | 1);
                 int buttonIndex = this.PreferencesManager;
                 // In this branch cache must be a Function0 and LifecycleOwner a String.
-                lambda = (functions.Function0) this.cache;
+                lambda = (Function0) this.cache;
                 ComposeUtils.labeledButton((String) this.LifecycleOwner, buttonIndex, lambda, composer, buttonFlags);
                 break;
             case 1:

@@ -1,6 +1,7 @@
 package app.consent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ItemSelector;
 import runtime.MutableState;
 
@@ -8,7 +9,7 @@ import runtime.MutableState;
  * Click handler that records the index in the selector before setting the selected flag to true,
  * so anything reacting to the flag finds the index already stored.
  */
-public final class SelectItemAction2 extends lang.AbstractLambda implements functions.Function0 {
+public final class SelectItemAction2 extends lang.AbstractLambda implements Function0 {
     public final ItemSelector item;
     public final int index;
     public final MutableState selected;

@@ -3,12 +3,14 @@ package app.consent;
 import kotlin.Unit;
 import holders.StateHolder;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import typography.IndexedProvider;
 
 /**
  * No-argument action whose behaviour, and the type onClick must have, both depend on mode.
  */
-public final class ShapeCallbackAction extends lang.AbstractLambda implements functions.Function0 {
+public final class ShapeCallbackAction extends lang.AbstractLambda implements Function0 {
 
     public final int index;
     public final Object onClick;
@@ -25,7 +27,7 @@ public final class ShapeCallbackAction extends lang.AbstractLambda implements fu
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((functions.Function1) this.onClick).invoke(Integer.valueOf(this.index));
+                ((Function1) this.onClick).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             default:
                 // In other modes, onClick must be a StateHolder whose target is an

@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.hE;
 
 import composable.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -49,7 +51,7 @@ import ui.ModifierCompanion;
  * Scaffold body for the shapes screen. It lays out a padded, full-size column with a top bar, a
  * spacer and a lazy list whose items act through the remembered click lambda.
  */
-public final class ShapesContent extends lang.AbstractLambda implements functions.Function3 {
+public final class ShapesContent extends lang.AbstractLambda implements Function3 {
     public final boolean enabled;
     public final int changedFlags;
     public final ItemSelector itemSelector;
@@ -140,7 +142,7 @@ public final class ShapesContent extends lang.AbstractLambda implements function
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            LazyListKt.lazyColumn(null, null, null, false, contentBuilder, null, null, false, (functions.Function1) remembered, composer, 24576);
+            LazyListKt.lazyColumn(null, null, null, false, contentBuilder, null, null, false, (Function1) remembered, composer, 24576);
             hE.B(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

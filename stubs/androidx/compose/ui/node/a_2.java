@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutNode: what a node shows (layout, text, image, field, dialog or Android view) and its modifier.
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     public k0.b0_2 x;
     public Object policy;
@@ -12,7 +14,7 @@ public class a_2 {
     public int image;
     public android.view.View view;
     public Object input;
-    public functions.Function0 onDismiss;
+    public Function0 onDismiss;
     public boolean focused;
     public long color;
     public int invalidations;
