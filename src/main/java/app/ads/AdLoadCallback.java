@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdLoadCallback extends b2.b_2 {
     public final InterstitialAdViewModel holder;
 
@@ -20,7 +22,7 @@ public final class AdLoadCallback extends b2.b_2 {
     @Override
     public final void e(Object ad) {
         b2.a_2 loadedAd = (b2.a_2) ad;
-        i3.h_2.f("loadedAd", loadedAd);
+        Intrinsics.checkNotNullParameter(loadedAd, "loadedAd");
         InterstitialAdViewModel interstitialAdViewModel = this.holder;
         // Stores the ad and resets the failure count, so later failures start a fresh count.
         interstitialAdViewModel.interstitialAd = loadedAd;

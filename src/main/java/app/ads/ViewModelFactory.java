@@ -5,6 +5,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 
 import h1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models by kind, and the three methods route to each other differently for each kind.
@@ -62,7 +63,7 @@ public class ViewModelFactory implements U_2 {
                 return k1.a_2.a(this, modelClass, extras);
             case 2:
                 // Kind 2 converts the class reference and calls b, which for kind 2 ends in a.
-                i3.h_2.f("modelClass", modelClass);
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 return b(x2.a_2.B(modelClass), extras);
             default:
                 return k1.a_2.a(this, modelClass, extras);

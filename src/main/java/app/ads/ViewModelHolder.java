@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.lifecycle.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelHolder {
     public final ViewModelFactory factory;
@@ -12,7 +13,7 @@ public final class ViewModelHolder {
     public final W2.i_2 rewardHolder;
 
     public ViewModelHolder(Y_2 viewModelStoreOwner) {
-        i3.h_2.f("viewModelStoreOwner", viewModelStoreOwner);
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.owner = viewModelStoreOwner;
         // factory and owner must be set before flagModel is read, because the kind 0 supplier uses
         // both.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import D.e0_2;
 
 import f0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearPlaceholderAction extends c3.i_2 implements h3.e {
 
@@ -33,7 +34,7 @@ public final class ClearPlaceholderAction extends c3.i_2 implements h3.e {
     public final Object n(Object result) {
         x2.a_2.P(result);
         // Clears only the untouched placeholder; any text the user typed is kept as it is.
-        if (i3.h_2.a((String) this.nameState.getValue(), placeholderText)) {
+        if (Intrinsics.areEqual(this.nameState.getValue(), placeholderText)) {
             this.nameState.setValue("");
         }
 

@@ -6,6 +6,7 @@ import D.e0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.b0_2;
 
 public final class FancyItemsContent extends i3.i_2 implements h3.g_2 {
@@ -29,7 +30,7 @@ public final class FancyItemsContent extends i3.i_2 implements h3.g_2 {
         int index = ((Number) indexArg).intValue();
         D.r_2 composer = (D.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i3.h_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 4 to 6 (mask 112) carry the index state: 32 when composer.d reports a change, 16
         // otherwise.
         if ((changed & 112) == 0) {

@@ -28,6 +28,7 @@ import java.util.List;
 
 import k0.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.b0_2;
 
 import r.D_2;
@@ -59,7 +60,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
                 D_2 paddingValues = (D_2) padding;
                 D.r_2 composer = (D.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i3.h_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
                 // Bits 1 to 3 (mask 14) carry the paddingValues state. When the caller left them
                 // unset they become 4 if composer.f reports a change, else 2.
@@ -111,7 +112,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored value differs, so
                     // an unchanged hash skips the write.
-                    if (composer.O_3 || !i3.h_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         hE.y(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
 
@@ -191,7 +192,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
                     // placeholder, so an empty or untouched field shows none.
                     composer.T(1291712282);
                     if (((String) nameState.getValue()).length() > 0
-                            && !i3.h_2.a((String) nameState.getValue(), "أكتب الإسم هنا")) {
+                            && !Intrinsics.areEqual(nameState.getValue(), "أكتب الإسم هنا")) {
                         composer.T(1157296644);
                         e0_2 showResult = (e0_2) sharedState;
                         boolean changedFlag = composer.f(showResult);
@@ -228,7 +229,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
 
                         D.t_2.P(composer, setMeasurePolicy, boxPolicy);
                         D.t_2.P(composer, setLocalMap, buttonLocalMap);
-                        if (composer.O_3 || !i3.h_2.a(composer.J(), buttonKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), buttonKeyHash)) {
                             hE.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
 
@@ -249,7 +250,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
                 D_2 paddingValues = (D_2) padding;
                 D.r_2 composer = (D.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i3.h_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
                 if ((changed & 14) == 0) {
                     changed |= composer.f(paddingValues) ? 4 : 2;
@@ -286,7 +287,7 @@ public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
                     D.t_2.P(composer, k0.i_2.e, columnPolicy);
                     D.t_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !i3.h_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         hE.y(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -150,7 +151,7 @@ public final class ListItemContent extends lang.AbstractLambda implements Functi
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hE.y(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             hE.z(0, boxContent, new ComposerLambda(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.consent;
 import kotlin.Unit;
 import h1.C_2;
 import h1.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends i3.i_2 implements h3.a_2 {
 
@@ -22,8 +23,8 @@ public final class NavigateAction extends i3.i_2 implements h3.a_2 {
         switch (actionIndex) {
             case 7: {
                 C_2 navigator = this.navigator;
-                i3.h_2.f("context", navigator.a);
-                i3.h_2.f("navigatorProvider", navigator.v);
+                Intrinsics.checkNotNullParameter(navigator.a, "context");
+                Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
                 return new D_2();
             }
 

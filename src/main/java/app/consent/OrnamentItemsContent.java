@@ -21,6 +21,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelItem;
 import labels.Labels;
 
@@ -103,7 +104,7 @@ public final class OrnamentItemsContent extends lang.AbstractLambda implements F
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                lang.Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits under mask 112 describe the item index. When the caller left them unset, 32
                 // marks it changed and 16 unchanged.
                 if ((intValue2 & 112) == 0) {
@@ -173,7 +174,7 @@ public final class OrnamentItemsContent extends lang.AbstractLambda implements F
                     NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value.
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         hE.y(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     hE.z(0, boxContent, new ComposerLambda(composer), composer, 2058660585);
@@ -205,7 +206,7 @@ public final class OrnamentItemsContent extends lang.AbstractLambda implements F
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (lang.Intrinsics.areEqual(navEntry, (NavEntry) previous)) {
+                        if (Intrinsics.areEqual(navEntry, previous)) {
                             match = previous;
                             break;
                         }

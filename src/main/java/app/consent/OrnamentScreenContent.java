@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -103,7 +104,7 @@ public final class OrnamentScreenContent extends lang.AbstractLambda implements 
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        lang.Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 describe paddingValues. When the caller left them unset, 4 marks it
         // changed and 2 unchanged.
         if ((intValue & 14) == 0) {
@@ -150,7 +151,7 @@ public final class OrnamentScreenContent extends lang.AbstractLambda implements 
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, so unchanged recompositions skip the write.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hE.y(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             hE.z(0, columnContent, new ComposerLambda(composer), composer, 2058660585);
@@ -184,7 +185,7 @@ public final class OrnamentScreenContent extends lang.AbstractLambda implements 
             }
             ComposeHelper.update(composer, setMeasurePolicy, rowPolicy);
             ComposeHelper.update(composer, setLocalMap, rowDensity);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 hE.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             hE.z(0, rowContent, new ComposerLambda(composer), composer, 2058660585);

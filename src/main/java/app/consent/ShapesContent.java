@@ -9,6 +9,7 @@ import composable.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -73,7 +74,7 @@ public final class ShapesContent extends lang.AbstractLambda implements Function
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        lang.Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 describe paddingValues. When the caller left them unset, 4 marks it
         // changed and 2 unchanged.
         if ((intValue & 14) == 0) {
@@ -115,7 +116,7 @@ public final class ShapesContent extends lang.AbstractLambda implements Function
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hE.y(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             // The column content is invoked directly with flags 0 before the body's replaceable

@@ -36,6 +36,7 @@ import java.util.concurrent.CancellationException;
 
 import k0.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.E_2;
 import l.F_2;
 import l.N_2;
@@ -109,7 +110,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
                 return MultiCaseLambda.showItems((s.f_2) arg, (List) this.receiver, (l0.b0_2) this.extra, (e0_2) this.payload);
             case 3: {
                 A_2 builder = (A_2) arg;
-                i3.h_2.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 C_2 navController = (C_2) this.receiver;
                 InterstitialAdViewModel adViewModel = (InterstitialAdViewModel) this.extra;
                 AppState appState = (AppState) this.payload;
@@ -253,7 +254,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
     }
 
     public static final Unit showItems(s.f_2 scope, List list, l0.b0_2 handler, e0_2 state) {
-        i3.h_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int size = list.size();
         // The list must be an ArrayList; any other List type throws ClassCastException here.
         ArrayList items = (ArrayList) list;
@@ -384,7 +385,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         // c=6, items 3, 4 and 5 take arr[0], arr[1] and arr[2].
         for (int i2 = g_2.b; i2 < g_2.c; i2++) {
             i0.N_2 placeable = ((i0.N_2[]) ha.f)[i2];
-            i3.h_2.c(placeable);
+            Intrinsics.checkNotNull(placeable);
             Object data = ((i0.E_2) ((List) ha.e).get(i2)).h();
             r.H_2 h_2Var;
             if (data instanceof r.H_2) {
@@ -466,7 +467,7 @@ public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
         valueState.setValue(value);
         // The comparison must come before the write to textState, or a change would never be seen.
         // onTextChange fires only when the text differs, while valueState is updated every time.
-        boolean changed = !i3.h_2.a((String) textState.getValue(), value.a_3.a);
+        boolean changed = !Intrinsics.areEqual(textState.getValue(), value.a_3.a);
         s0.e text = value.a_3;
         textState.setValue(text.a);
         if (changed) {

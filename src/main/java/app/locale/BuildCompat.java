@@ -3,6 +3,7 @@ package app.locale;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BuildCompat {
     static {
@@ -34,13 +35,13 @@ public abstract class BuildCompat {
         }
         if (Build.VERSION.SDK_INT >= 30) {
             String str = Build.VERSION.CODENAME;
-            i3.h_2.e("CODENAME", str);
+            Intrinsics.checkNotNullExpressionValue(str, "CODENAME");
             if (!"REL".equals(str)) {
                 Locale locale = Locale.ROOT;
                 String upperCase = str.toUpperCase(locale);
-                i3.h_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String upperCase2 = "S".toUpperCase(locale);
-                i3.h_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 if (upperCase.compareTo(upperCase2) >= 0) {
                     return true;
                 }

@@ -25,13 +25,13 @@ import h1.C_2;
 import i0.F_2;
 import i0.T_2;
 
-import i3.h_2;
 import i3.i_2;
 
 import k0.P_2;
 import k0.j_2;
 import k0.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.D_2;
 import r.I_2;
 import r.p;
@@ -71,7 +71,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                 h1.k_2 entry = (h1.k_2) p0;
                 r_2 composer = (r_2) p1;
                 ((Number) p2).intValue();
-                h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The enabled flag is read from state.c.r through the composer on every call, so a
                 // change there recomposes the destination.
                 boolean isEnabled = (Boolean) t_2.u((s_2) state.c.r, composer).getValue();
@@ -93,7 +93,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                 h1.k_2 entry = (h1.k_2) p0;
                 r_2 composer = (r_2) p1;
                 ((Number) p2).intValue();
-                h_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 boolean isEnabled = (Boolean) t_2.u((s_2) state.c.r, composer).getValue();
                 BaseBundle arguments = entry.g();
                 // The index defaults to 0 when the entry has no arguments.
@@ -104,7 +104,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                 D_2 scope = (D_2) p0;
                 r_2 composer = (r_2) p1;
                 int changed = ((Number) p2).intValue();
-                h_2.f("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // skip when the inputs are unchanged and the composer allows skipping
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
                     composer.O();
@@ -150,7 +150,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                     k0.h_2 hashSetter = k0.i_2.f;
                     // The hash is written only when O_3 is set or the stored value differs, so an
                     // unchanged hash costs no write.
-                    if (composer.O_3 || !h_2.a(composer.J(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         hE.y(columnHash, composer, columnHash, hashSetter);
                     }
                     hE.z(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -175,7 +175,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                     }
                     t_2.P(composer, policySetter, rowPolicy);
                     t_2.P(composer, localsSetter, rowLocals);
-                    if (composer.O_3 || !h_2.a(composer.J(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         hE.y(rowHash, composer, rowHash, hashSetter);
                     }
                     hE.z(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -213,7 +213,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                     }
                     t_2.P(composer, policySetter, boxPolicy);
                     t_2.P(composer, localsSetter, boxLocals);
-                    if (composer.O_3 || !h_2.a(composer.J(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
                         hE.y(boxHash, composer, boxHash, hashSetter);
                     }
                     hE.z(0, boxContent, new H0_2(composer), composer, 2058660585);
@@ -254,7 +254,7 @@ public final class MainScreenContent extends i_2 implements h3.f_2 {
                     }
                     t_2.P(composer, policySetter, menuPolicy);
                     t_2.P(composer, localsSetter, menuLocals);
-                    if (composer.O_3 || !h_2.a(composer.J(), menuHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), menuHash)) {
                         hE.y(menuHash, composer, menuHash, hashSetter);
                     }
                     // The content is invoked directly here, and the group key that hE.z would pass

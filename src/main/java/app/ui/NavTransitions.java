@@ -2,9 +2,9 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.hE;
 
-import i3.h_2;
 import i3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.m_2;
 
 /**
@@ -32,17 +32,17 @@ public final class NavTransitions extends i_2 implements h3.c_2 {
         m_2 composable = (m_2) p0;
         switch (classId) {
             case 0:
-                h_2.f("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 return hE.E(composable, 0, m.d_2.l(500, 0, null, 6));
             case 1:
-                h_2.f("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 return hE.F(composable, 0, m.d_2.l(500, 0, null, 6));
             case 2:
-                h_2.f("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 return hE.E(composable, 1, m.d_2.l(500, 0, null, 6));
             // Any classId other than 0 to 2 behaves like exitTarget.
             default:
-                h_2.f("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 return hE.F(composable, 1, m.d_2.l(500, 0, null, 6));
         }
     }

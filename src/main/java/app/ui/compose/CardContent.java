@@ -29,6 +29,7 @@ import i3.i_2;
 import k0.j_2;
 import k0.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.h_2;
 import r.l_2;
 import r.p;
@@ -104,7 +105,7 @@ public final class CardContent extends i_2 implements e {
                 k0.h_2 setKeyHash = k0.i_2.f;
                 // The key hash is written while inserting, or when the stored value differs from
                 // composer.P.
-                if (composer.O_3 || !i3.h_2.a(composer.J(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     hE.y(keyHash, composer, keyHash, setKeyHash);
                 }
                 hE.z(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class CardContent extends i_2 implements e {
                 }
                 t_2.P(composer, setMeasurePolicy, cardMeasurePolicy);
                 t_2.P(composer, setLocalMap, currentCompositionLocalMap);
-                if (composer.O_3 || !i3.h_2.a(composer.J(), cardKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), cardKeyHash)) {
                     hE.y(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 hE.z(0, cardContent, new H0_2(composer), composer, 2058660585);
@@ -159,7 +160,7 @@ public final class CardContent extends i_2 implements e {
                 }
                 t_2.P(composer, setMeasurePolicy, boxMeasurePolicy);
                 t_2.P(composer, setLocalMap, boxLocalMap);
-                if (composer.O_3 || !i3.h_2.a(composer.J(), boxKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                     hE.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 hE.z(0, boxContent, new H0_2(composer), composer, 2058660585);

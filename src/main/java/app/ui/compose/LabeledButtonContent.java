@@ -33,6 +33,7 @@ import i3.i_2;
 
 import k0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.h_2;
 import r.p;
 
@@ -130,7 +131,7 @@ public final class LabeledButtonContent extends i_2 implements e {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written while inserting, or when the stored value differs
                     // from composer.P.
-                    if (composer.O_3 || !i3.h_2.a(composer.J(), currentCompositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                         hE.y(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     hE.z(0, factory2, new H0_2(composer), composer, 2058660585);
@@ -160,7 +161,7 @@ public final class LabeledButtonContent extends i_2 implements e {
                     }
                     t_2.P(composer, setMeasurePolicy, cardMeasurePolicy);
                     t_2.P(composer, setLocalMap, cardLocalMap);
-                    if (composer.O_3 || !i3.h_2.a(composer.J(), cardKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), cardKeyHash)) {
                         hE.y(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     hE.z(0, cardContent, new H0_2(composer), composer, 2058660585);
@@ -199,7 +200,7 @@ public final class LabeledButtonContent extends i_2 implements e {
                     }
                     t_2.P(composer, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
                     t_2.P(composer, setLocalMap, currentCompositionLocalMap2);
-                    if (composer.O_3 || !i3.h_2.a(composer.J(), currentCompositeKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash2)) {
                         hE.y(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                     }
                     hE.z(0, factory3, new H0_2(composer), composer, 2058660585);
