@@ -3,8 +3,9 @@ package c3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends i3.i_2 implements a3.d_2 {
+public abstract class i_2 extends Lambda implements a3.d_2 {
     public final a3.d_2 completion;
 
     public i_2(int arity, a3.d_2 completion) {

@@ -7,9 +7,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-public class ComposableLambdaImpl extends lang.AbstractLambda
+public class ComposableLambdaImpl extends Lambda
         implements Function2, Function3, Function4 {
     public final int key;
     public Object block;

@@ -2,8 +2,9 @@
 package s0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends i3.i_2 implements h3.c_2 {
+public final class i_2 extends Lambda implements h3.c_2 {
     private final V.g_2 path;
     private final int start;
     private final int end;

@@ -1,11 +1,12 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda on the app state. Kind 11 flips the dark-theme flag.
  */
-public final class a_2 extends i3.i_2 implements h3.a_2 {
+public final class a_2 extends Lambda implements h3.a_2 {
     public final int kind;
     public final U2.a_2 state;
 

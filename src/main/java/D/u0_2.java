@@ -1,13 +1,14 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
 /**
  * Value lambda of the shapes grid. Kind 1 copies the shape at the tapped index of group
  * {@code group} to the clipboard and sets the copied flag.
  */
-public final class u0_2 extends i3.i_2 implements runtime.ShapeCallback {
+public final class u0_2 extends Lambda implements runtime.ShapeCallback {
     public final int group;
     public final int kind;
     public final b0_2 clipboard;

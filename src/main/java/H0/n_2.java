@@ -1,11 +1,12 @@
 package H0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda that hands the click on. Kind 1 calls onClick.
  */
-public final class n_2 extends i3.i_2 implements h3.a_2 {
+public final class n_2 extends Lambda implements h3.a_2 {
     public final h3.a_2 onClick;
     public final int kind;
 

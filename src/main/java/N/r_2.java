@@ -1,11 +1,12 @@
 package N;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A text field's onValueChange: the new text goes into the state.
  */
-public final class r_2 extends i3.i_2 implements h3.c_2 {
+public final class r_2 extends Lambda implements h3.c_2 {
     public final D.e0_2 state;
 
     public r_2(D.e0_2 state) {

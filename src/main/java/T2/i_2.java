@@ -1,9 +1,11 @@
 package T2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The click of a decorated form's row: it hands the click on to the action it wraps.
  */
-public final class i_2 extends i3.i_2 implements h3.a_2 {
+public final class i_2 extends Lambda implements h3.a_2 {
     public final h3.a_2 action;
 
     public i_2(h3.a_2 action) {

@@ -6,12 +6,13 @@ import app.consent.OrnamentItemsContent;
 import com.google.android.gms.internal.ads.hE;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas chosen by tag: 7 is a lazy list's content with a row per shape group, 5 shows
  * a nav entry's destination.
  */
-public class ItemClickLambda extends lang.AbstractLambda implements Function1, Function2 {
+public class ItemClickLambda extends Lambda implements Function1, Function2 {
     public final Object source;
     public final int tag;
     public final Object state;

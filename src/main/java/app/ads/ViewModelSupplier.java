@@ -1,11 +1,12 @@
 package app.ads;
 
 import androidx.lifecycle.W_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a ViewModelHolder and builds one of its view models on demand, chosen by kind.
  */
-public final class ViewModelSupplier extends i3.i_2 implements h3.a_2 {
+public final class ViewModelSupplier extends Lambda implements h3.a_2 {
     public final int kind;
     public final ViewModelHolder holder;
 

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls x2.a_2.d and variant 1 calls z2.e.f again with the stored arguments and the
  * given composer.
  */
-public final class FancyContentHost extends i3.i_2 implements h3.e {
+public final class FancyContentHost extends Lambda implements h3.e {
 
     public final int variant;
 

@@ -7,9 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
-public final class FancyItemsContent extends i3.i_2 implements h3.g_2 {
+public final class FancyItemsContent extends Lambda implements h3.g_2 {
 
     public FancyItemsContent(ArrayList labels, b0_2 listState, e0_2 selectedState) {
         super(4);

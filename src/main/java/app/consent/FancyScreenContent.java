@@ -29,6 +29,7 @@ import java.util.List;
 import k0.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
 import r.D_2;
@@ -42,7 +43,7 @@ import x0.y_2;
  * title, hint and shape grid. sharedState is an e0_2 for variant 0 and a b0_2 for variant 1,
  * matching the casts below.
  */
-public final class FancyScreenContent extends i3.i_2 implements h3.f_2 {
+public final class FancyScreenContent extends Lambda implements h3.f_2 {
 
     @Override
     public final Object e(Object padding, Object composerArg, Object changedArg) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -59,7 +60,7 @@ import uikit.ComposeUtils;
  * Draws one grid cell: a rounded, bordered, clickable box showing the name at the given index. A
  * click calls onClick with that index.
  */
-public final class ListItemContent extends lang.AbstractLambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List names;
     public final float spacing;
     public final float verticalPadding;

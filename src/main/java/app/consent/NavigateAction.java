@@ -4,8 +4,9 @@ import kotlin.Unit;
 import h1.C_2;
 import h1.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends i3.i_2 implements h3.a_2 {
+public final class NavigateAction extends Lambda implements h3.a_2 {
 
     public final int actionIndex;
 

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import labels.LabelItem;
 import labels.Labels;
 
@@ -79,7 +80,7 @@ import uikit.ComposeUtils;
  * ItemSelector and contentState as a MutableState. Any other mode shows a navigation entry and
  * needs source as Entries, with contentState holding a List.
  */
-public final class OrnamentItemsContent extends lang.AbstractLambda implements Function4 {
+public final class OrnamentItemsContent extends Lambda implements Function4 {
 
     public final int mode;
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -69,7 +70,7 @@ import util.Common;
  * a header row and a lazy list of the names. The order of composer calls fixes group positions, so
  * reordering them changes which remembered state each call gets.
  */
-public final class OrnamentScreenContent extends lang.AbstractLambda implements Function3 {
+public final class OrnamentScreenContent extends Lambda implements Function3 {
 
     public final int languageIndex;
 

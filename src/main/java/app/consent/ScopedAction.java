@@ -3,6 +3,7 @@ package app.consent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.ShapeGridContent;
 
 import lazylist.ShapeContent;
@@ -17,7 +18,7 @@ import uikit.ComposeUtils;
  * an item of a ShapeContent, and any other value an item of a ShapeGridContent. The two Object
  * fields must match the types that branch casts them to.
  */
-public final class ScopedAction extends lang.AbstractLambda implements Function2 {
+public final class ScopedAction extends Lambda implements Function2 {
     public final Object LifecycleOwner;
     public final int PreferencesManager;
     public final Object cache;

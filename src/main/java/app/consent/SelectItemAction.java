@@ -5,9 +5,10 @@ import D.e0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
-public final class SelectItemAction extends i3.i_2 implements h3.a_2 {
+public final class SelectItemAction extends Lambda implements h3.a_2 {
 
     public final List labels;
 

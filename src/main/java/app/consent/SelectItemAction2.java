@@ -2,6 +2,7 @@ package app.consent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ItemSelector;
 import runtime.MutableState;
 
@@ -9,7 +10,7 @@ import runtime.MutableState;
  * Click handler that records the index in the selector before setting the selected flag to true,
  * so anything reacting to the flag finds the index already stored.
  */
-public final class SelectItemAction2 extends lang.AbstractLambda implements Function0 {
+public final class SelectItemAction2 extends Lambda implements Function0 {
     public final ItemSelector item;
     public final int index;
     public final MutableState selected;

@@ -2,8 +2,9 @@ package app.consent;
 
 import kotlin.Unit;
 import D.e0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAction extends i3.i_2 implements h3.a_2 {
+public final class SetFlagAction extends Lambda implements h3.a_2 {
 
     public final int actionIndex;
 

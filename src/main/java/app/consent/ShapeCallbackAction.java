@@ -5,12 +5,13 @@ import holders.StateHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import typography.IndexedProvider;
 
 /**
  * No-argument action whose behaviour, and the type onClick must have, both depend on mode.
  */
-public final class ShapeCallbackAction extends lang.AbstractLambda implements Function0 {
+public final class ShapeCallbackAction extends Lambda implements Function0 {
 
     public final int index;
     public final Object onClick;

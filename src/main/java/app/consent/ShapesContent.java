@@ -10,6 +10,7 @@ import composable.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
@@ -52,7 +53,7 @@ import ui.ModifierCompanion;
  * Scaffold body for the shapes screen. It lays out a padded, full-size column with a top bar, a
  * spacer and a lazy list whose items act through the remembered click lambda.
  */
-public final class ShapesContent extends lang.AbstractLambda implements Function3 {
+public final class ShapesContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final int changedFlags;
     public final ItemSelector itemSelector;

@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException;
 import k0.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.E_2;
 import l.F_2;
 import l.N_2;
@@ -59,7 +60,7 @@ import x.r0_2;
 import x.s0_2;
 
 /** One-argument lambda whose body is chosen by {@code tag}. */
-public final class MultiCaseLambda extends i3.i_2 implements h3.c_2 {
+public final class MultiCaseLambda extends Lambda implements h3.c_2 {
     /**
      * Each tag reads these three fields as different types, so a tag paired with the wrong objects
      * fails with ClassCastException only when h runs.

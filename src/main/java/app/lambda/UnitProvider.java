@@ -1,8 +1,9 @@
 package app.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitProvider extends i3.i_2 implements h3.a_2 {
+public final class UnitProvider extends Lambda implements h3.a_2 {
     public static final UnitProvider ZERO_KIND;
     public static final UnitProvider TWO_KIND;
     public static final UnitProvider ONE_KIND;

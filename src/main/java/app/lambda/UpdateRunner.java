@@ -4,8 +4,9 @@ import kotlin.Unit;
 import H0.b_2;
 import H0.k_2;
 import H0.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateRunner extends i3.i_2 implements h3.a_2 {
+public final class UpdateRunner extends Lambda implements h3.a_2 {
     public final int tag;
     public final k_2 owner;
 

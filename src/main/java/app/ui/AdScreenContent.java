@@ -10,6 +10,7 @@ import app.lambda.MultiCaseLambda;
 
 import h1.C_2;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -19,7 +20,7 @@ import runtime.SnapshotState;
  * padding, and holds the nav host. The groups page, like the input page, asks the interstitial to
  * load when it opens.
  */
-public final class AdScreenContent extends i3.i_2 implements h3.f_2 {
+public final class AdScreenContent extends Lambda implements h3.f_2 {
     public final int classId;
     public final C_2 navigator;
     public final InterstitialAdViewModel adViewModel;

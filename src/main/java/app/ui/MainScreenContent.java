@@ -25,7 +25,7 @@ import h1.C_2;
 import i0.F_2;
 import i0.T_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.P_2;
 import k0.j_2;
@@ -45,7 +45,7 @@ import x0.y_2;
  * A three-argument callback whose branch is fixed by the classId at construction. Every branch
  * returns the shared unit value Unit.INSTANCE.
  */
-public final class MainScreenContent extends i_2 implements h3.f_2 {
+public final class MainScreenContent extends Lambda implements h3.f_2 {
     // 0 and 1 render navigation destinations, any other value renders the main menu
     public final int $r8$classId;
     public final U2.a_2 $state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.hE;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import l.m_2;
@@ -10,7 +10,7 @@ import l.m_2;
 /**
  * Four shared instances select their transition by classId.
  */
-public final class NavTransitions extends i_2 implements h3.c_2 {
+public final class NavTransitions extends Lambda implements h3.c_2 {
     /**
      * Initial uses a second argument of 0, target uses 1, and all four use the same m.d_2.l(500,
      * 0, null, 6) spec.

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import h1.C_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callback that wraps the app body in a B.C_2 container.
  */
-public final class ThemedContent extends i_2 implements h3.e {
+public final class ThemedContent extends Lambda implements h3.e {
     public final h3.e $content;
     public final C_2 $navigator;
     public final InterstitialAdViewModel $adViewModel;

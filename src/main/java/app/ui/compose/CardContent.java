@@ -24,7 +24,7 @@ import h3.e;
 import i0.F_2;
 import i0.T_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 import k0.n_2;
@@ -41,7 +41,7 @@ import x0.q_2;
 /**
  * Composable lambdas around a text label; the variant selects which one runs.
  */
-public final class CardContent extends i_2 implements e {
+public final class CardContent extends Lambda implements e {
 
     final public int variant;
 

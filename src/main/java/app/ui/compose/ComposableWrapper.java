@@ -15,7 +15,7 @@ import h1.C_2;
 
 import h3.e;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import o.n_2;
 
@@ -26,7 +26,7 @@ import z.H_2;
 /**
  * Restart lambda that calls one of several composables again with the captured arguments.
  */
-public final class ComposableWrapper extends i_2 implements e {
+public final class ComposableWrapper extends Lambda implements e {
 
     final public int variant;
 

@@ -29,7 +29,7 @@ import h3.e;
 import i0.F_2;
 import i0.T_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -43,7 +43,7 @@ import x0.y_2;
 /**
  * Composable lambdas around a text label and a click handler; the variant selects which one runs.
  */
-public final class LabeledButtonContent extends i_2 implements e {
+public final class LabeledButtonContent extends Lambda implements e {
 
     public final int variant;
 

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import i3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda without arguments that only returns the unit value.
  */
-public final class UnitSupplier extends i_2 implements h3.a_2 {
+public final class UnitSupplier extends Lambda implements h3.a_2 {
     final public static UnitSupplier NO_OP = new UnitSupplier(0,0);
     final public static UnitSupplier NO_OP_ALT = new UnitSupplier(0,1);
 
