@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that restarts in place when what it read changes.
 package composable;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

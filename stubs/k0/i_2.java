@@ -1,8 +1,8 @@
 // Stand-in for ComposeUiNode's companion: the node constructor and the property setters.
 package k0;
 
-import kotlin.Unit;
 import androidx.compose.ui.node.a_2;
+import kotlin.Unit;
 
 public final class i_2 {
     public static final n_2 b = a_2::new;

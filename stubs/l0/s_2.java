@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +31,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import runtime.Composer;
 
 public class s_2 extends FrameLayout implements k0.b0_2 {
@@ -160,7 +159,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
     /** Starts block(scope, continuation) on the main thread; forgetting the result cancels it. */
     public Composer.Forgettable launch(Function2 block) {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (launched, continuation) -> block.invoke(async.CoroutineScope.of(launched), coroutines.Continuation.of(continuation)));
+                (launched, continuation) -> block.invoke(launched, continuation));
         return () -> job.cancel((java.util.concurrent.CancellationException) null);
     }
 
@@ -286,7 +285,7 @@ public class s_2 extends FrameLayout implements k0.b0_2 {
         for (Shown up = shown; up != null; up = up.parent) {
             Object pointerInput = k0.P_2.find(up.node.modifier, "pointerInput");
             if (pointerInput != null && startedPointerInput.add(pointerInput)) {
-                ((h3.e) pointerInput).g(new f0.F_2() {
+                ((Function2) pointerInput).invoke(new f0.F_2() {
                 }, null);
             }
         }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's LazyColumn and LazyVerticalGrid: every item is composed, each in its own restart scope.
 package lazy;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.consent.ScopedAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;

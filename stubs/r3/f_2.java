@@ -1,9 +1,10 @@
 // Stand-in for kotlinx's CancellableContinuationImpl: resumed at most once, it hands the result to the waiting continuation.
 package r3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements a3.d_2 {
+public final class f_2 implements Continuation {
     private final kotlin.coroutines.Continuation<Object> delegate;
     private boolean resumed;
 
@@ -12,7 +13,7 @@ public final class f_2 implements a3.d_2 {
     }
 
     @Override
-    public void j(Object result) {
+    public void resumeWith(Object result) {
         if (resumed) {
             throw new IllegalStateException("Already resumed, but proposed with update " + result);
         }

@@ -1,26 +1,25 @@
 // Stand-in for kotlinx's coroutine builders: q is launch with defaults, l hands an exception to the context's handler.
 package r3;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class x_2 {
     /** handleCoroutineException: the context's CoroutineExceptionHandler gets it, else the thread's handler. */
-    public static void l(a3.i_2 context, Throwable exception) {
+    public static void l(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** launch(scope, context, start, block); bit 1 of defaults means no context was given, bit 2 no start. */
-    public static Job q(w_2 scope, CoroutineContext context, int start, h3.e block, int defaults) {
+    public static Job q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, (launched, continuation) ->
-                block.g(async.CoroutineScope.of(launched), coroutines.Continuation.of(continuation)));
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 }

@@ -2,29 +2,32 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class H_2 extends c3.i_2 implements h3.e {
+public final class H_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final B_2 state;
     private final int index;
 
-    public H_2(B_2 state, int index, a3.d_2 completion) {
+    public H_2(B_2 state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public a3.d_2 b(a3.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new H_2(state, index, completion);
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((H_2) b((a3.d_2) completion, scope)).n(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((H_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         x2.a_2.P(result);
         state.firstVisibleItemIndex = index;
         return Unit.INSTANCE;

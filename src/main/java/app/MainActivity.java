@@ -1,6 +1,5 @@
 package app;
 
-import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,6 +12,7 @@ import app.ads.ViewModelHolder;
 import app.state.AppState;
 import app.ui.ThemedContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
 

@@ -1,9 +1,9 @@
 package material;
 
-import kotlin.Unit;
 import app.consent.OrnamentItemsContent;
 
 import com.google.android.gms.internal.ads.hE;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,12 +1,12 @@
 package x2;
 
-import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 import app.consent.ClearCacheSuspend;
 import app.consent.ConsentWaitCoroutineKt;
 import app.consent.FancyContentHost;
 import app.consent.FancyScreenContent;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotState;
 

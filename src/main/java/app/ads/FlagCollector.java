@@ -1,9 +1,11 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import l0.u0_2;
 
-public final class FlagCollector implements u3.e {
+public final class FlagCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class FlagCollector implements u3.e {
     }
 
     @Override
-    public final Object a(Object value, a3.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int currentKind = this.kind;
         Object currentTarget = this.target;
         // Kinds 0 and 1 act only on true and ignore false. Any other kind passes the value on as a

@@ -1,26 +1,27 @@
 package app.consent;
 
-import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
-import async.CoroutineScope;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import util.Common;
 
 /**
  * Coroutine body whose only work is asking the view model to load an interstitial.
  */
-public final class ClearCacheSuspend extends suspend.SuspendLambda implements Function2 {
+public final class ClearCacheSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdViewModel cache;
 
-    public ClearCacheSuspend(InterstitialAdViewModel interstitialAdViewModel, coroutines.Continuation continuation) {
+    public ClearCacheSuspend(InterstitialAdViewModel interstitialAdViewModel, Continuation continuation) {
         super(2, continuation);
         this.cache = interstitialAdViewModel;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCacheSuspend(this.cache, continuation);
     }
 
@@ -29,7 +30,7 @@ public final class ClearCacheSuspend extends suspend.SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance and runs its body straight through. The body never
         // suspends, so Unit is returned directly.
-        ClearCacheSuspend cacheSuspend = (ClearCacheSuspend) create((coroutines.Continuation) obj2, coroutineScope);
+        ClearCacheSuspend cacheSuspend = (ClearCacheSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cacheSuspend.invokeSuspend(unit);
         return unit;

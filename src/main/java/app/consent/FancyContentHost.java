@@ -1,9 +1,9 @@
 package app.consent;
 
-import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

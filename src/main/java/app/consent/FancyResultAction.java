@@ -1,17 +1,20 @@
 package app.consent;
 
-import kotlin.Unit;
 import android.net.Uri;
 
 import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2 that shows the interstitial and then opens the result route built from
  * styleIndex and inputText.
  */
-public final class FancyResultAction extends c3.i_2 implements h3.e {
+public final class FancyResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InterstitialAdViewModel viewModel;
 
@@ -21,7 +24,7 @@ public final class FancyResultAction extends c3.i_2 implements h3.e {
 
     public final String inputText;
 
-    public FancyResultAction(InterstitialAdViewModel viewModel, C_2 navigator, int styleIndex, String inputText, a3.d_2 completion) {
+    public FancyResultAction(InterstitialAdViewModel viewModel, C_2 navigator, int styleIndex, String inputText, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -30,18 +33,18 @@ public final class FancyResultAction extends c3.i_2 implements h3.e {
     }
 
     @Override
-    public final a3.d_2 b(a3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies every captured field, so a field added to the class must be passed here too.
         return new FancyResultAction(viewModel, navigator, styleIndex, inputText, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((FancyResultAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FancyResultAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         x2.a_2.P(result);
         viewModel.showInterstitial();
         // With styleIndex 2 and inputText "abc" the route is "fancy_result_page/2/abc"; inputText

@@ -1,6 +1,5 @@
 package app.consent;
 
-import kotlin.Unit;
 import B.M_2;
 
 import D.H0_2;
@@ -28,6 +27,8 @@ import java.util.List;
 
 import k0.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
@@ -168,7 +169,7 @@ public final class FancyScreenContent extends Lambda implements h3.f_2 {
                     }
 
                     composer.s(false);
-                    P.l_2 focusModifier = z_2.a(fieldModifier, unit, (h3.e) focusHandler);
+                    P.l_2 focusModifier = z_2.a(fieldModifier, unit, (Function2) focusHandler);
                     G_2 cursorBrush = new G_2(A3.a_2.i(composer));
                     composer.T(1124304801);
                     long textColor = ((B.a_2) composer.l(B.c_2.a)).q;

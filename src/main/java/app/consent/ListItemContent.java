@@ -1,6 +1,5 @@
 package app.consent;
 
-import kotlin.Unit;
 import borders.Borders;
 
 import com.google.android.gms.internal.ads.hE;
@@ -11,6 +10,7 @@ import corners.CornerShapes;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +65,6 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final float spacing;
     public final float verticalPadding;
     public final Function1 onClick;
-
 
     public ListItemContent(List list, float f, float f2, ShapeCallback shapeCallback, int i) {
         super(4);

@@ -1,8 +1,8 @@
 package app.consent;
 
-import kotlin.Unit;
 import h1.C_2;
 import h1.D_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,11 +1,12 @@
 package app.consent;
 
-import kotlin.Unit;
 import app.ads.InterstitialAdViewModel;
 
-import async.CoroutineScope;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavController;
 
 import runtime.ItemSelector;
@@ -16,13 +17,12 @@ import util.Common;
  * Coroutine body that shows the interstitial and then navigates to the shapes page for the
  * selector's current item.
  */
-public final class OpenShapesPageSuspend extends suspend.SuspendLambda implements Function2 {
+public final class OpenShapesPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdViewModel cache;
     public final NavController navigator;
     public final ItemSelector shapeItem;
 
-
-    public OpenShapesPageSuspend(InterstitialAdViewModel interstitialAdViewModel, NavController navController, ItemSelector itemSelector, coroutines.Continuation continuation) {
+    public OpenShapesPageSuspend(InterstitialAdViewModel interstitialAdViewModel, NavController navController, ItemSelector itemSelector, Continuation continuation) {
         super(2, continuation);
         this.cache = interstitialAdViewModel;
         this.navigator = navController;
@@ -30,7 +30,7 @@ public final class OpenShapesPageSuspend extends suspend.SuspendLambda implement
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NavController navController = this.navigator;
         ItemSelector itemSelector = this.shapeItem;
         // The scope argument is ignored. Only the three captured references are carried into the
@@ -41,7 +41,7 @@ public final class OpenShapesPageSuspend extends suspend.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        OpenShapesPageSuspend pageSuspend = (OpenShapesPageSuspend) create((coroutines.Continuation) obj2, coroutineScope);
+        OpenShapesPageSuspend pageSuspend = (OpenShapesPageSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pageSuspend.invokeSuspend(unit);
         return unit;

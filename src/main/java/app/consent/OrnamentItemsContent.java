@@ -1,6 +1,5 @@
 package app.consent;
 
-import kotlin.Unit;
 import alignment.TextAlign;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,6 +18,7 @@ import fonts.Fonts;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,6 @@ public final class OrnamentItemsContent extends Lambda implements Function4 {
 
     public final Object source;
     public final ContentState contentState;
-
 
     public OrnamentItemsContent(Object obj, ContentState contentState, int i) {
         super(4);

@@ -1,6 +1,5 @@
 package app.consent;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hE;
@@ -12,6 +11,7 @@ import fonts.Fonts;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -83,7 +83,6 @@ public final class OrnamentScreenContent extends Lambda implements Function3 {
 
     public final SelectionHolder selectionHolder;
     public final MutableState selectedState;
-
 
     /**
      * The list arrives as an ArrayList and is stored as a List. The cast back in invoke always

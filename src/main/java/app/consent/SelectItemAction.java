@@ -1,10 +1,10 @@
 package app.consent;
 
-import kotlin.Unit;
 import D.e0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 

@@ -15,7 +15,6 @@ public final class SelectItemAction2 extends Lambda implements Function0 {
     public final int index;
     public final MutableState selected;
 
-
     public SelectItemAction2(ItemSelector itemSelector, int i, MutableState mutableState) {
         super(0);
         this.item = itemSelector;

@@ -1,7 +1,7 @@
 package app.consent;
 
-import kotlin.Unit;
 import D.e0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetFlagAction extends Lambda implements h3.a_2 {

@@ -1,8 +1,8 @@
 package app.consent;
 
-import kotlin.Unit;
 import holders.StateHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

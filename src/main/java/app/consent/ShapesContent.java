@@ -1,12 +1,12 @@
 package app.consent;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hE;
 
 import composable.ComposableLambdaImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,6 @@ public final class ShapesContent extends Lambda implements Function3 {
     public final ItemSelector itemSelector;
     public final MutableState selectedState;
     public final NavController navController;
-
 
     public ShapesContent(boolean z, int i, ItemSelector itemSelector, MutableState mutableState, NavController navController) {
         super(3);

@@ -1,29 +1,32 @@
 package app.consent;
 
-import kotlin.Unit;
 import java.net.URLEncoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class UrlEncodeAction extends c3.i_2 implements h3.e {
+public final class UrlEncodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
 
-    public UrlEncodeAction(String text, a3.d_2 completion) {
+    public UrlEncodeAction(String text, Continuation completion) {
         super(2, completion);
         this.text = text;
     }
 
     @Override
-    public final a3.d_2 b(a3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UrlEncodeAction(text, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((UrlEncodeAction) this.b((a3.d_2) completion, (r3.w_2) scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UrlEncodeAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             x2.a_2.P(result);
             // This is form encoding, so spaces become "+" rather than "%20": "a b&c" turns into

@@ -1,6 +1,5 @@
 package app.lambda;
 
-import kotlin.Unit;
 import D.b1_2;
 import D.e0_2;
 
@@ -36,8 +35,11 @@ import java.util.concurrent.CancellationException;
 
 import k0.b0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l.E_2;
 import l.F_2;
 import l.N_2;
@@ -82,9 +84,9 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
                 return MultiCaseLambda.updateValue((y0.q_2) arg, (e0_2) this.extra, (e0_2) this.payload, (h3.c_2) this.receiver);
             case 16:
                 // Tags 16, 7, 6 and 5 ignore arg and use only the stored fields.
-                return MultiCaseLambda.notifyUndelivered((h3.c_2) this.receiver, this.extra, (a3.i_2) this.payload);
+                return MultiCaseLambda.notifyUndelivered((h3.c_2) this.receiver, this.extra, (CoroutineContext) this.payload);
             case 15:
-                return MultiCaseLambda.scrollToIndex(((Number) arg).intValue(), (h3.a_2) this.receiver, (r3.w_2) this.extra, (B_2) this.payload);
+                return MultiCaseLambda.scrollToIndex(((Number) arg).intValue(), (h3.a_2) this.receiver, (CoroutineScope) this.extra, (B_2) this.payload);
             case 14:
                 return MultiCaseLambda.placeAll((M_2) arg, (List) this.receiver, (s.p) this.extra, (e0_2) this.payload);
             case 13:
@@ -443,7 +445,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         return Unit.INSTANCE;
     }
 
-    public static final Boolean scrollToIndex(int index, h3.a_2 itemProvider, r3.w_2 scope, B_2 state) {
+    public static final Boolean scrollToIndex(int index, h3.a_2 itemProvider, CoroutineScope scope, B_2 state) {
         u.r_2 provider = (u.r_2) itemProvider.c();
         // Valid indices are [0, c()); an out-of-range index throws before any scroll is launched.
         if (index < 0 || index >= provider.c()) {
@@ -455,7 +457,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         return Boolean.TRUE;
     }
 
-    public static final Unit notifyUndelivered(h3.c_2 onUndelivered, Object element, a3.i_2 context) {
+    public static final Unit notifyUndelivered(h3.c_2 onUndelivered, Object element, CoroutineContext context) {
         W2.b_2 failure = w3.a_2.a(onUndelivered, element, null);
         // Only a non-null failure from the callback is reported to context; arg is not used.
         if (failure != null) {

@@ -1,9 +1,9 @@
 package app.lambda;
 
-import kotlin.Unit;
 import H0.b_2;
 import H0.k_2;
 import H0.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class UpdateRunner extends Lambda implements h3.a_2 {

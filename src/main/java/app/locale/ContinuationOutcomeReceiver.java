@@ -3,12 +3,13 @@ package app.locale;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 /**
  * The AtomicBoolean itself records whether an outcome has arrived, and toString reports it.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final a3.d_2 continuation;
+    public final Continuation continuation;
 
     public ContinuationOutcomeReceiver(r3.f_2 continuation) {
         super(false);
@@ -20,14 +21,14 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // Only the first outcome resumes the continuation. Any later onResult or onError is
         // dropped.
         if (compareAndSet(false, true)) {
-            this.continuation.j(x2.a_2.u(error));
+            this.continuation.resumeWith(x2.a_2.u(error));
         }
     }
 
     @Override // android.os.OutcomeReceiver
     public final void onResult(Object result) {
         if (compareAndSet(false, true)) {
-            this.continuation.j(result);
+            this.continuation.resumeWith(result);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
 import android.os.Bundle;
 
 import app.ads.InterstitialAdViewModel;
@@ -10,6 +9,7 @@ import app.lambda.MultiCaseLambda;
 
 import h1.C_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.SnapshotState;

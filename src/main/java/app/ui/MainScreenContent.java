@@ -10,8 +10,6 @@ import D.t_2;
 
 import P.l_2;
 
-import kotlin.Unit;
-
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,13 +23,13 @@ import h1.C_2;
 import i0.F_2;
 import i0.T_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import k0.P_2;
 import k0.j_2;
 import k0.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.D_2;
 import r.I_2;
 import r.p;

@@ -2,9 +2,8 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.hE;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.m_2;
 
 /**

@@ -4,10 +4,8 @@ import D.r_2;
 
 import app.ads.InterstitialAdViewModel;
 
-import kotlin.Unit;
-
 import h1.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

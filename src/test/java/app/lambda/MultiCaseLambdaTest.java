@@ -1,6 +1,5 @@
 package app.lambda;
 
-import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,11 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -162,7 +163,7 @@ public class MultiCaseLambdaTest {
     @Test
     public void tag15ScrollsToAnIndexInRangeOnly() {
         u.B_2 state = new u.B_2();
-        async.CoroutineScope scope = async.CoroutineScope.of(CoroutineScopeKt.MainScope());
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
         h3.a_2 items = () -> new u.r_2(List.of("a", "b", "c"));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> run(items, scope, state, 15, 3));
         assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", e.getMessage());
@@ -174,10 +175,10 @@ public class MultiCaseLambdaTest {
     @Test
     public void tag16ReportsOnlyAFailingUndeliveredCallback() {
         List<Throwable> handled = new ArrayList<>();
-        a3.i_2 context = a3.i_2.of(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> {
+        CoroutineContext context = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> {
             handled.add(t);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
         IllegalStateException boom = new IllegalStateException("boom");
         List<Object> delivered = new ArrayList<>();
         run((h3.c_2) x -> {

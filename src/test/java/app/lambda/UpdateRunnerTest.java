@@ -1,11 +1,11 @@
 package app.lambda;
 
-import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

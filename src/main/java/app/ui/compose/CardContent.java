@@ -12,8 +12,6 @@ import D0.g_2;
 
 import V.G_2;
 
-import kotlin.Unit;
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -24,12 +22,12 @@ import h3.e;
 import i0.F_2;
 import i0.T_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import k0.j_2;
 import k0.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.h_2;
 import r.l_2;
 import r.p;

@@ -9,14 +9,12 @@ import P.l_2;
 
 import P2.m_2;
 
-import kotlin.Unit;
-
 import h1.C_2;
 
 import h3.e;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
 import o.n_2;
 
 import x0.A_2;
@@ -37,7 +35,6 @@ public final class ComposableWrapper extends Lambda implements e {
     final public boolean flag;
 
     final public int changed;
-
 
     /**
      * Variant 0: second holds the string and first holds the handler.

@@ -17,8 +17,6 @@ import V.A_2;
 import V.G_2;
 import V.o_2;
 
-import kotlin.Unit;
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,11 +27,11 @@ import h3.e;
 import i0.F_2;
 import i0.T_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import k0.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.h_2;
 import r.p;
 

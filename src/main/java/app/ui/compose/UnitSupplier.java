@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
