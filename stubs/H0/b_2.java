@@ -4,10 +4,11 @@ package H0;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static final h3.c_2 r = holder -> {
-        new Handler(Looper.getMainLooper()).post(() -> new app.lambda.UpdateRunner((t_2) holder, 1).c());
+    public static final Function1 r = holder -> {
+        new Handler(Looper.getMainLooper()).post(() -> new app.lambda.UpdateRunner((t_2) holder, 1).invoke());
         return Unit.INSTANCE;
     };
 }

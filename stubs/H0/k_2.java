@@ -10,8 +10,8 @@ import androidx.compose.ui.node.a_2;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class k_2 extends ViewGroup {
@@ -22,7 +22,7 @@ public class k_2 extends ViewGroup {
     private final View view;
     private final a_2 layoutNode;
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
-    private h3.a_2 update;
+    private Function0 update;
 
     public k_2(Context context, View view, a_2 layoutNode) {
         super(context);
@@ -39,11 +39,11 @@ public class k_2 extends ViewGroup {
         return layoutNode;
     }
 
-    public h3.a_2 getUpdate() {
+    public Function0 getUpdate() {
         return update;
     }
 
-    public void setUpdate(h3.a_2 update) {
+    public void setUpdate(Function0 update) {
         this.update = update;
         t = true;
     }
@@ -64,19 +64,19 @@ public class k_2 extends ViewGroup {
             changed.invoke();
             return Unit.INSTANCE;
         });
-        private final Map<h3.c_2, Function1<Object, Unit>> callbacks = new IdentityHashMap<>();
+        private final Map<Function1, Function1<Object, Unit>> callbacks = new IdentityHashMap<>();
 
         SnapshotObserver() {
             observer.start();
         }
 
-        public void a(Object scope, h3.c_2 onChanged, h3.a_2 block) {
+        public void a(Object scope, Function1 onChanged, Function0 block) {
             Function1<Object, Unit> callback = callbacks.computeIfAbsent(onChanged, f -> changedScope -> {
-                f.h(changedScope);
+                f.invoke(changedScope);
                 return Unit.INSTANCE;
             });
             observer.observeReads(scope, callback, () -> {
-                block.c();
+                block.invoke();
                 return Unit.INSTANCE;
             });
         }

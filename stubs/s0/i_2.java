@@ -2,9 +2,10 @@
 package s0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends Lambda implements h3.c_2 {
+public final class i_2 extends Lambda implements Function1 {
     private final V.g_2 path;
     private final int start;
     private final int end;
@@ -17,7 +18,7 @@ public final class i_2 extends Lambda implements h3.c_2 {
     }
 
     @Override
-    public Object h(Object paragraph) {
+    public Object invoke(Object paragraph) {
         j_2.Paragraph p = (j_2.Paragraph) paragraph;
         int from = Math.max(start, p.start) - p.start;
         int to = Math.min(end, p.end) - p.start;

@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     public static void labeledButton(String label, int icon, Function0 onClick, Composer composer, int changed) {
-        A3.a_2.j(label, icon, (h3.a_2) onClick, composer, changed);
+        A3.a_2.j(label, icon, (Function0) onClick, composer, changed);
     }
 
     /** The content of a nav entry, kept apart from other entries' remembered values. */

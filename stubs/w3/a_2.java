@@ -1,11 +1,13 @@
 // Stand-in for kotlinx's channel helper that calls the undelivered-element callback and catches what it throws.
 package w3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Calls onUndelivered(element); returns what it threw wrapped in W2.b_2 (or added to existing), else existing. */
-    public static W2.b_2 a(h3.c_2 onUndelivered, Object element, W2.b_2 existing) {
+    public static W2.b_2 a(Function1 onUndelivered, Object element, W2.b_2 existing) {
         try {
-            onUndelivered.h(element);
+            onUndelivered.invoke(element);
         } catch (Throwable thrown) {
             if (existing != null && existing.getCause() != thrown) {
                 existing.addSuppressed(thrown);

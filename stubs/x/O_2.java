@@ -5,11 +5,12 @@ import androidx.compose.ui.node.a_2;
 
 import app.lambda.MultiCaseLambda;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.SnapshotState;
 
 public final class O_2 {
-    public static void b(String value, h3.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             typography.TextStyle style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, V.G_2 cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1) {

@@ -1,12 +1,13 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda on the app state. Kind 11 flips the dark-theme flag.
  */
-public final class a_2 extends Lambda implements h3.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final int kind;
     public final U2.a_2 state;
 
@@ -17,7 +18,7 @@ public final class a_2 extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 11) {
             u3.K_2 dark = state.c.dark;
             dark.setValue(!(Boolean) dark.getValue());

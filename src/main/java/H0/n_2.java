@@ -1,25 +1,26 @@
 package H0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda that hands the click on. Kind 1 calls onClick.
  */
-public final class n_2 extends Lambda implements h3.a_2 {
-    public final h3.a_2 onClick;
+public final class n_2 extends Lambda implements Function0 {
+    public final Function0 onClick;
     public final int kind;
 
-    public n_2(h3.a_2 onClick, int kind) {
+    public n_2(Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 1) {
-            onClick.c();
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package N;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A text field's onValueChange: the new text goes into the state.
  */
-public final class r_2 extends Lambda implements h3.c_2 {
+public final class r_2 extends Lambda implements Function1 {
     public final D.e0_2 state;
 
     public r_2(D.e0_2 state) {
@@ -16,7 +17,7 @@ public final class r_2 extends Lambda implements h3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

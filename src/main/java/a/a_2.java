@@ -7,6 +7,7 @@ import app.ui.compose.LabeledButtonContent;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -17,7 +18,7 @@ public final class a_2 {
     static final saveable.Entries ENTRIES = new saveable.Entries();
 
     /** The copied dialog: label and an OK button; the button, the backdrop and back close it through onClick. */
-    public static void b(String label, h3.a_2 onClick, Composer composer, int changed) {
+    public static void b(String label, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1908133447);
         uikit.ComposeUtils.dialog(onClick, L.f_2.b(c, 1261733131, new LabeledButtonContent(onClick, changed, label)), c);
         c.endRestartGroup().update = new LabeledButtonContent(label, onClick, changed, 1);

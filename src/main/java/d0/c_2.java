@@ -12,6 +12,7 @@ import app.ui.compose.ComposableWrapper;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -42,7 +43,7 @@ public final class c_2 {
     }
 
     /** The top bar of every page but the menu: a back control, then the title. */
-    public static void a(String title, boolean enabled, h3.a_2 onBack, Composer composer, int changed) {
+    public static void a(String title, boolean enabled, Function0 onBack, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1560012315);
         B.a_2 colors = (B.a_2) c.consume(B.c_2.a);
         c.startNode(null, androidx.compose.foundation.a_2.a(b_2.a, colors.a, V.A_2.a));
@@ -85,7 +86,7 @@ public final class c_2 {
     }
 
     /** Modifier.clickable(onClick). */
-    public static P.l_2 l(ui.Modifier modifier, h3.a_2 onClick) {
+    public static P.l_2 l(ui.Modifier modifier, Function0 onClick) {
         return k0.P_2.add(modifier, "clickable", onClick);
     }
 

@@ -3,6 +3,7 @@ package k3;
 import app.lambda.UnitProvider;
 import app.ui.compose.CardContent;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
@@ -10,7 +11,7 @@ import runtime.Composer;
  */
 public final class a_2 {
     /** lazy(initializer): the value initializer gives the first time it is asked for. */
-    public static W2.i_2 G(h3.a_2 initializer) {
+    public static W2.i_2 G(Function0 initializer) {
         return new W2.i_2() {
             private Object value;
             private boolean made;
@@ -18,7 +19,7 @@ public final class a_2 {
             @Override
             public synchronized Object getValue() {
                 if (!made) {
-                    value = initializer.c();
+                    value = initializer.invoke();
                     made = true;
                 }
                 return value;

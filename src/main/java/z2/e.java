@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -23,7 +25,7 @@ public final class e {
     public static final String latin = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
     /** The row of one decorated form. */
-    public static void e(String label, h3.a_2 onClick, Composer composer, int changed) {
+    public static void e(String label, Function0 onClick, Composer composer, int changed) {
         e(label, new T2.i_2(onClick), composer, changed);
     }
 
@@ -73,13 +75,13 @@ public final class e {
     }
 
     /** findParagraphsByRange: calls action with each paragraph that overlaps the packed text range. */
-    public static void E(List paragraphs, long range, h3.c_2 action) {
+    public static void E(List paragraphs, long range, Function1 action) {
         int start = s0.x_2.e(range);
         int end = s0.x_2.d(range);
         for (Object item : paragraphs) {
             s0.j_2.Paragraph paragraph = (s0.j_2.Paragraph) item;
             if (paragraph.start < end && paragraph.end > start) {
-                action.h(paragraph);
+                action.invoke(paragraph);
             }
         }
     }

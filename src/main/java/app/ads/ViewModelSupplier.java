@@ -1,12 +1,13 @@
 package app.ads;
 
 import androidx.lifecycle.W_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a ViewModelHolder and builds one of its view models on demand, chosen by kind.
  */
-public final class ViewModelSupplier extends Lambda implements h3.a_2 {
+public final class ViewModelSupplier extends Lambda implements Function0 {
     public final int kind;
     public final ViewModelHolder holder;
 
@@ -16,8 +17,8 @@ public final class ViewModelSupplier extends Lambda implements h3.a_2 {
         this.holder = viewModelHolder;
     }
 
-    @Override // h3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         ViewModelHolder viewModelHolder = this.holder;
         // 0 builds FlagViewModel with factory, 1 builds BannerAdViewModel with secondaryHolder,
         // and any other kind builds InterstitialAdViewModel with primaryHolder.

@@ -4,13 +4,14 @@ import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls x2.a_2.d and variant 1 calls z2.e.f again with the stored arguments and the
  * given composer.
  */
-public final class FancyContentHost extends Lambda implements h3.e {
+public final class FancyContentHost extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -48,7 +49,7 @@ public final class FancyContentHost extends Lambda implements h3.e {
     public final Object payload;
 
     @Override
-    public final Object g(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         switch (variant) {
             case 0: {
                 D.r_2 composer = (D.r_2) value1;

@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
-public final class FancyItemsContent extends Lambda implements h3.g_2 {
+public final class FancyItemsContent extends Lambda implements Function4 {
 
     public FancyItemsContent(ArrayList labels, b0_2 listState, e0_2 selectedState) {
         super(4);
@@ -26,7 +27,7 @@ public final class FancyItemsContent extends Lambda implements h3.g_2 {
     public final e0_2 selectedState;
 
     @Override
-    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         s.b_2 itemScope = (s.b_2) scope;
         int index = ((Number) indexArg).intValue();
         D.r_2 composer = (D.r_2) composerArg;

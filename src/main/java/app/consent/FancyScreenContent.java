@@ -28,7 +28,10 @@ import java.util.List;
 import k0.P_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
@@ -44,10 +47,10 @@ import x0.y_2;
  * title, hint and shape grid. sharedState is an e0_2 for variant 0 and a b0_2 for variant 1,
  * matching the casts below.
  */
-public final class FancyScreenContent extends Lambda implements h3.f_2 {
+public final class FancyScreenContent extends Lambda implements Function3 {
 
     @Override
-    public final Object e(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         e0_2 nameState = this.nameState;
         Object sharedState = this.sharedState;
@@ -187,7 +190,7 @@ public final class FancyScreenContent extends Lambda implements h3.f_2 {
                     }
 
                     composer.s(false);
-                    O_2.b(name, (h3.c_2) onValueChange, focusModifier, false, false, inputStyle, null, null, true, 0, 0,
+                    O_2.b(name, (Function1) onValueChange, focusModifier, false, false, inputStyle, null, null, true, 0, 0,
                             null, null, null, cursorBrush, null, composer, 100663296, 0);
 
                     // The start button appears only for a non-empty name that is not the
@@ -207,7 +210,7 @@ public final class FancyScreenContent extends Lambda implements h3.f_2 {
 
                         composer.s(false);
                         P.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.a_2.a(d0.c_2.l(emptyModifier, (h3.a_2) onClick).b(fillMaxWidth),
+                                androidx.compose.foundation.a_2.a(d0.c_2.l(emptyModifier, (Function0) onClick).b(fillMaxWidth),
                                         A3.a_2.i(composer), w.c_2.a(cornerRadius)), 0.0F, 12, 1);
                         P.d_2 center = P.a_2.q;
                         composer.T(733328855);
@@ -293,7 +296,7 @@ public final class FancyScreenContent extends Lambda implements h3.f_2 {
                         hE.y(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
 
-                    skippableContent.e(new H0_2(composer), composer, 0);
+                    skippableContent.invoke(new H0_2(composer), composer, 0);
                     composer.T(2058660585);
                     // Here language is passed as changed bits: for language 0x30 the value is 0x30
                     // | 6 = 0x36.

@@ -3,10 +3,11 @@ package app.consent;
 import h1.C_2;
 import h1.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends Lambda implements h3.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
 
     public final int actionIndex;
 
@@ -19,7 +20,7 @@ public final class NavigateAction extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Case 7 is the only branch that returns a new D_2; every other branch returns Unit.INSTANCE.
         switch (actionIndex) {
             case 7: {

@@ -5,10 +5,11 @@ import D.e0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
-public final class SelectItemAction extends Lambda implements h3.a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
 
     public final List labels;
 
@@ -27,7 +28,7 @@ public final class SelectItemAction extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // index must be within labels, or List.get throws IndexOutOfBoundsException before the
         // flag is set.
         s0.e text = new s0.e((String) this.labels.get(this.index), null, 6);

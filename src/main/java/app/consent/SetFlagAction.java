@@ -2,9 +2,10 @@ package app.consent;
 
 import D.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAction extends Lambda implements h3.a_2 {
+public final class SetFlagAction extends Lambda implements Function0 {
 
     public final int actionIndex;
 
@@ -17,7 +18,7 @@ public final class SetFlagAction extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Index 0 sets the flag to true; index 1 and every other index set it to false.
         switch (actionIndex) {
             case 0: {

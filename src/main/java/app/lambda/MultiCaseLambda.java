@@ -37,6 +37,8 @@ import k0.b0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +64,7 @@ import x.r0_2;
 import x.s0_2;
 
 /** One-argument lambda whose body is chosen by {@code tag}. */
-public final class MultiCaseLambda extends Lambda implements h3.c_2 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     /**
      * Each tag reads these three fields as different types, so a tag paired with the wrong objects
      * fails with ClassCastException only when h runs.
@@ -73,7 +75,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
     public final Object payload;
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         // Tags 0 to 18 have their own case; any other tag falls to the default and treats arg as a
         // command list.
@@ -81,12 +83,12 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
             case 18:
                 return MultiCaseLambda.drawText((X.e) arg, (r0_2) this.receiver, (y0.q_2) this.extra, (B.h_2) this.payload);
             case 17:
-                return MultiCaseLambda.updateValue((y0.q_2) arg, (e0_2) this.extra, (e0_2) this.payload, (h3.c_2) this.receiver);
+                return MultiCaseLambda.updateValue((y0.q_2) arg, (e0_2) this.extra, (e0_2) this.payload, (Function1) this.receiver);
             case 16:
                 // Tags 16, 7, 6 and 5 ignore arg and use only the stored fields.
-                return MultiCaseLambda.notifyUndelivered((h3.c_2) this.receiver, this.extra, (CoroutineContext) this.payload);
+                return MultiCaseLambda.notifyUndelivered((Function1) this.receiver, this.extra, (CoroutineContext) this.payload);
             case 15:
-                return MultiCaseLambda.scrollToIndex(((Number) arg).intValue(), (h3.a_2) this.receiver, (CoroutineScope) this.extra, (B_2) this.payload);
+                return MultiCaseLambda.scrollToIndex(((Number) arg).intValue(), (Function0) this.receiver, (CoroutineScope) this.extra, (B_2) this.payload);
             case 14:
                 return MultiCaseLambda.placeAll((M_2) arg, (List) this.receiver, (s.p) this.extra, (e0_2) this.payload);
             case 13:
@@ -202,7 +204,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
             case 0:
                 return drawHolderView((k_2) this.receiver, (X.e) arg, (androidx.compose.ui.node.a_2) this.payload, (k_2) this.extra);
             default:
-                return MultiCaseLambda.applyCommands((List) arg, (fo) this.receiver, (i3.r_2) this.payload, (h3.c_2) this.extra);
+                return MultiCaseLambda.applyCommands((List) arg, (fo) this.receiver, (i3.r_2) this.payload, (Function1) this.extra);
         }
     }
 
@@ -445,8 +447,8 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         return Unit.INSTANCE;
     }
 
-    public static final Boolean scrollToIndex(int index, h3.a_2 itemProvider, CoroutineScope scope, B_2 state) {
-        u.r_2 provider = (u.r_2) itemProvider.c();
+    public static final Boolean scrollToIndex(int index, Function0 itemProvider, CoroutineScope scope, B_2 state) {
+        u.r_2 provider = (u.r_2) itemProvider.invoke();
         // Valid indices are [0, c()); an out-of-range index throws before any scroll is launched.
         if (index < 0 || index >= provider.c()) {
             throw new IllegalArgumentException("Can't scroll to index " + index + ", it is out of bounds [0, "
@@ -457,7 +459,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         return Boolean.TRUE;
     }
 
-    public static final Unit notifyUndelivered(h3.c_2 onUndelivered, Object element, CoroutineContext context) {
+    public static final Unit notifyUndelivered(Function1 onUndelivered, Object element, CoroutineContext context) {
         W2.b_2 failure = w3.a_2.a(onUndelivered, element, null);
         // Only a non-null failure from the callback is reported to context; arg is not used.
         if (failure != null) {
@@ -466,7 +468,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateValue(y0.q_2 value, e0_2 valueState, e0_2 textState, h3.c_2 onTextChange) {
+    public static final Unit updateValue(y0.q_2 value, e0_2 valueState, e0_2 textState, Function1 onTextChange) {
         valueState.setValue(value);
         // The comparison must come before the write to textState, or a change would never be seen.
         // onTextChange fires only when the text differs, while valueState is updated every time.
@@ -474,7 +476,7 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         s0.e text = value.a_3;
         textState.setValue(text.a);
         if (changed) {
-            onTextChange.h(text.a);
+            onTextChange.invoke(text.a);
         }
         return Unit.INSTANCE;
     }
@@ -561,14 +563,14 @@ public final class MultiCaseLambda extends Lambda implements h3.c_2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyCommands(List commands, fo processor, i3.r_2 sessionRef, h3.c_2 onValueChange) {
+    public static final Unit applyCommands(List commands, fo processor, i3.r_2 sessionRef, Function1 onValueChange) {
         y0.v_2 session = (y0.v_2) sessionRef.p;
         y0.q_2 value = processor.m(commands);
         // With no session, the new value still reaches onValueChange.
         if (session != null) {
             session.a(null, value);
         }
-        onValueChange.h(value);
+        onValueChange.invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitProvider extends Lambda implements h3.a_2 {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider ZERO_KIND;
     public static final UnitProvider TWO_KIND;
     public static final UnitProvider ONE_KIND;
@@ -15,7 +16,7 @@ public final class UnitProvider extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every kind returns Unit.INSTANCE; kind only tells the three shared instances apart.
         switch (kind) {
             case 0:

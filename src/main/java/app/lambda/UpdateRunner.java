@@ -4,9 +4,10 @@ import H0.b_2;
 import H0.k_2;
 import H0.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateRunner extends Lambda implements h3.a_2 {
+public final class UpdateRunner extends Lambda implements Function0 {
     public final int tag;
     public final k_2 owner;
 
@@ -17,7 +18,7 @@ public final class UpdateRunner extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Tag 0 calls w on the layout node; any other tag takes the default branch.
         switch (tag) {
             case 0:

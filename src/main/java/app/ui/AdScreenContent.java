@@ -10,6 +10,7 @@ import app.lambda.MultiCaseLambda;
 import h1.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.SnapshotState;
@@ -20,7 +21,7 @@ import runtime.SnapshotState;
  * padding, and holds the nav host. The groups page, like the input page, asks the interstitial to
  * load when it opens.
  */
-public final class AdScreenContent extends Lambda implements h3.f_2 {
+public final class AdScreenContent extends Lambda implements Function3 {
     public final int classId;
     public final C_2 navigator;
     public final InterstitialAdViewModel adViewModel;
@@ -36,13 +37,13 @@ public final class AdScreenContent extends Lambda implements h3.f_2 {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         D.r_2 composer = (D.r_2) p1;
         if (classId == 3) {
             P2.m_2 graph = (P2.m_2) composer.remember(() -> {
                 P2.m_2 built = new P2.m_2("menu_page", NavTransitions.enterInitial, NavTransitions.exitInitial,
                         NavTransitions.enterTarget, NavTransitions.exitTarget);
-                new MultiCaseLambda(navigator, adViewModel, appState, 3).h(new h1.A_2(built));
+                new MultiCaseLambda(navigator, adViewModel, appState, 3).invoke(new h1.A_2(built));
                 return built;
             });
             a.a_2.f(navigator, graph, true, composer, 0);

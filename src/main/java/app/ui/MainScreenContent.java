@@ -28,6 +28,7 @@ import k0.j_2;
 import k0.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.D_2;
@@ -43,7 +44,7 @@ import x0.y_2;
  * A three-argument callback whose branch is fixed by the classId at construction. Every branch
  * returns the shared unit value Unit.INSTANCE.
  */
-public final class MainScreenContent extends Lambda implements h3.f_2 {
+public final class MainScreenContent extends Lambda implements Function3 {
     // 0 and 1 render navigation destinations, any other value renders the main menu
     public final int $r8$classId;
     public final U2.a_2 $state;
@@ -59,8 +60,8 @@ public final class MainScreenContent extends Lambda implements h3.f_2 {
         this.$navigator = navigator;
     }
 
-    @Override // h3.f_2
-    public final Object e(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         C_2 navigator = this.$navigator;
         Unit unit = Unit.INSTANCE;
         U2.a_2 state = this.$state;
@@ -257,7 +258,7 @@ public final class MainScreenContent extends Lambda implements h3.f_2 {
                     }
                     // The content is invoked directly here, and the group key that hE.z would pass
                     // is opened by hand on the next line.
-                    menuContent.e(new H0_2(composer), composer, 0);
+                    menuContent.invoke(new H0_2(composer), composer, 0);
                     composer.T(2058660585);
                     // The items are emitted top to bottom in this order. Each one gets its own
                     // NavigateAction code: 2, 3 or 4.

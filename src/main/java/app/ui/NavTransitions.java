@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.hE;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.m_2;
@@ -9,7 +10,7 @@ import l.m_2;
 /**
  * Four shared instances select their transition by classId.
  */
-public final class NavTransitions extends Lambda implements h3.c_2 {
+public final class NavTransitions extends Lambda implements Function1 {
     /**
      * Initial uses a second argument of 0, target uses 1, and all four use the same m.d_2.l(500,
      * 0, null, 6) spec.
@@ -25,8 +26,8 @@ public final class NavTransitions extends Lambda implements h3.c_2 {
         this.$r8$classId = classId;
     }
 
-    @Override // h3.c_2
-    public final Object h(Object p0) {
+    @Override // Function1
+    public final Object invoke(Object p0) {
         int classId = this.$r8$classId;
         m_2 composable = (m_2) p0;
         switch (classId) {

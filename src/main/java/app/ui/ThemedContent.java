@@ -6,13 +6,14 @@ import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callback that wraps the app body in a B.C_2 container.
  */
-public final class ThemedContent extends Lambda implements h3.e {
-    public final h3.e $content;
+public final class ThemedContent extends Lambda implements Function2 {
+    public final Function2 $content;
     public final C_2 $navigator;
     public final InterstitialAdViewModel $adViewModel;
     public final U2.a_2 $appState;
@@ -25,8 +26,8 @@ public final class ThemedContent extends Lambda implements h3.e {
         this.$appState = appState;
     }
 
-    @Override // h3.e
-    public final Object g(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         r_2 composer = (r_2) p0;
         // Skips when the 0xb bits of the flags equal 2 and the composer allows skipping.
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.A()) {

@@ -17,6 +17,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,7 +36,7 @@ public class MultiCaseLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static Object run(Object receiver, Object extra, Object payload, int tag, Object arg) {
-        return new MultiCaseLambda(receiver, extra, payload, tag).h(arg);
+        return new MultiCaseLambda(receiver, extra, payload, tag).invoke(arg);
     }
 
     private static V.m_2 canvas(int width, int height) {
@@ -55,11 +57,11 @@ public class MultiCaseLambdaTest {
             }
         };
         V.m_2 canvas = canvas(10, 10);
-        new MultiCaseLambda(holder, node, holder).h(new X.e(canvas));
+        new MultiCaseLambda(holder, node, holder).invoke(new X.e(canvas));
         assertEquals(List.of(canvas.a, true), draws);
         assertFalse(holder.J);
         child.setVisibility(View.GONE);
-        new MultiCaseLambda(holder, node, holder).h(new X.e(canvas));
+        new MultiCaseLambda(holder, node, holder).invoke(new X.e(canvas));
         assertEquals(2, draws.size());
     }
 
@@ -164,7 +166,7 @@ public class MultiCaseLambdaTest {
     public void tag15ScrollsToAnIndexInRangeOnly() {
         u.B_2 state = new u.B_2();
         CoroutineScope scope = CoroutineScopeKt.MainScope();
-        h3.a_2 items = () -> new u.r_2(List.of("a", "b", "c"));
+        Function0 items = () -> new u.r_2(List.of("a", "b", "c"));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> run(items, scope, state, 15, 3));
         assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", e.getMessage());
         assertEquals(Boolean.TRUE, run(items, scope, state, 15, 2));
@@ -181,12 +183,12 @@ public class MultiCaseLambdaTest {
         });
         IllegalStateException boom = new IllegalStateException("boom");
         List<Object> delivered = new ArrayList<>();
-        run((h3.c_2) x -> {
+        run((Function1) x -> {
             delivered.add(x);
             return Unit.INSTANCE;
         }, "ok", context, 16, null);
         assertTrue(handled.isEmpty());
-        run((h3.c_2) x -> { throw boom; }, "lost", context, 16, null);
+        run((Function1) x -> { throw boom; }, "lost", context, 16, null);
         assertEquals(List.of("ok"), delivered);
         assertEquals(1, handled.size());
         assertSame(boom, handled.get(0).getCause());

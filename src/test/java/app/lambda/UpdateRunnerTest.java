@@ -18,7 +18,7 @@ public class UpdateRunnerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         H0.t_2 holder = new H0.t_2(activity, new View(activity), node);
-        new UpdateRunner(holder, 0).c();
+        new UpdateRunner(holder, 0).invoke();
         assertEquals(1, node.invalidations);
 
         int[] runs = {0};
@@ -26,10 +26,10 @@ public class UpdateRunnerTest {
             runs[0]++;
             return Unit.INSTANCE;
         });
-        new UpdateRunner(holder, 1).c();
+        new UpdateRunner(holder, 1).invoke();
         assertEquals(0, runs[0]);
         activity.setContentView(holder);
-        new UpdateRunner(holder, 1).c();
+        new UpdateRunner(holder, 1).invoke();
         assertEquals(1, runs[0]);
     }
 }

@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hE;
 
-import h3.e;
-
 import i0.F_2;
 import i0.T_2;
 
@@ -26,6 +24,8 @@ import k0.j_2;
 import k0.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.h_2;
@@ -39,7 +39,7 @@ import x0.q_2;
 /**
  * Composable lambdas around a text label; the variant selects which one runs.
  */
-public final class CardContent extends Lambda implements e {
+public final class CardContent extends Lambda implements Function2 {
 
     final public int variant;
 
@@ -58,7 +58,7 @@ public final class CardContent extends Lambda implements e {
     }
 
     @Override
-    final public Object g(Object obj, Object obj2) {
+    final public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0 -> {
                 r_2 composer = (r_2) obj;

@@ -11,9 +11,10 @@ import P2.m_2;
 
 import h1.C_2;
 
-import h3.e;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.n_2;
 
@@ -24,7 +25,7 @@ import z.H_2;
 /**
  * Restart lambda that calls one of several composables again with the captured arguments.
  */
-public final class ComposableWrapper extends Lambda implements e {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     final public int variant;
 
@@ -39,7 +40,7 @@ public final class ComposableWrapper extends Lambda implements e {
     /**
      * Variant 0: second holds the string and first holds the handler.
      */
-    public ComposableWrapper(String s, boolean f, h3.a_2 h, int i) {
+    public ComposableWrapper(String s, boolean f, Function0 h, int i) {
         super(2);
         this.variant=0;
         this.second=s;
@@ -70,14 +71,14 @@ public final class ComposableWrapper extends Lambda implements e {
     }
 
     @Override
-    final public Object g(Object obj, Object obj2) {
+    final public Object invoke(Object obj, Object obj2) {
         // Each branch casts second and first to the types its target takes. A variant built with
         // other types throws ClassCastException. Every branch forwards changed | 1 through t_2.Q.
         return switch (this.variant) {
             case 0 -> {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
-                d0.c_2.a((String) second, flag, (h3.a_2) first, composer, t_2.Q(this.changed | 1));
+                d0.c_2.a((String) second, flag, (Function0) first, composer, t_2.Q(this.changed | 1));
                 yield Unit.INSTANCE;
             }
             case 1 -> {

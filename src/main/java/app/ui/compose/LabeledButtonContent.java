@@ -22,14 +22,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hE;
 
-import h3.e;
-
 import i0.F_2;
 import i0.T_2;
 
 import k0.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.h_2;
@@ -41,11 +42,11 @@ import x0.y_2;
 /**
  * Composable lambdas around a text label and a click handler; the variant selects which one runs.
  */
-public final class LabeledButtonContent extends Lambda implements e {
+public final class LabeledButtonContent extends Lambda implements Function2 {
 
     public final int variant;
 
-    public final h3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final String label;
 
@@ -53,7 +54,7 @@ public final class LabeledButtonContent extends Lambda implements e {
      * This constructor always sets variant 0. The other constructor takes the variant from the
      * caller.
      */
-    public LabeledButtonContent(h3.a_2 onClick, int changed, String label) {
+    public LabeledButtonContent(Function0 onClick, int changed, String label) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -61,7 +62,7 @@ public final class LabeledButtonContent extends Lambda implements e {
         this.label = label;
     }
 
-    public LabeledButtonContent(String label, h3.a_2 onClick, int changed, int variant) {
+    public LabeledButtonContent(String label, Function0 onClick, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -70,7 +71,7 @@ public final class LabeledButtonContent extends Lambda implements e {
     }
 
     @Override
-    final public Object g(Object obj, Object obj2) {
+    final public Object invoke(Object obj, Object obj2) {
         // Every variant casts the first argument to r_2. Any other type throws ClassCastException.
         return switch (this.variant) {
             case 0 -> {
@@ -82,7 +83,7 @@ public final class LabeledButtonContent extends Lambda implements e {
                     P.i_2 base = P.i_2.b;
                     l_2 backdrop = z2.e.m(base, 0.8f).b(androidx.compose.foundation.layout.b_2.c);
                     composer.T(1157296644);
-                    h3.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean onClickChanged = composer.f(onClick);
                     // A stored value equal to D.l_2.a also forces a new n_2 to be created and
                     // stored, just as a changed onClick does.
@@ -95,7 +96,7 @@ public final class LabeledButtonContent extends Lambda implements e {
                     composer.s(false);
                     // The backdrop's click goes through the remembered n_2 wrapper, not through
                     // onClick directly.
-                    r.l_2.a(d0.c_2.l(backdrop, (h3.a_2) remembered), composer, 0);
+                    r.l_2.a(d0.c_2.l(backdrop, (Function0) remembered), composer, 0);
                     l_2 row = androidx.compose.foundation.layout.a_2.g(base, 28, 0.0f, 2).b(androidx.compose.foundation.layout.b_2.b);
                     r.c_2 arrangement = h_2.d;
                     P.b_2 alignment = P.a_2.u;
