@@ -1,6 +1,7 @@
 // Stand-in for Compose's scrollToItem suspend lambda: run on a coroutine, it scrolls the list state to index.
 package u;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class H_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        x2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         state.firstVisibleItemIndex = index;
         return Unit.INSTANCE;
     }

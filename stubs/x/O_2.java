@@ -6,6 +6,7 @@ import androidx.compose.ui.node.a_2;
 import app.lambda.MultiCaseLambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -19,7 +20,7 @@ public final class O_2 {
         SnapshotState text = (SnapshotState) composer.remember(() -> new SnapshotState(value));
         com.google.android.gms.internal.ads.fo processor =
                 (com.google.android.gms.internal.ads.fo) composer.remember(com.google.android.gms.internal.ads.fo::new);
-        i3.r_2 session = (i3.r_2) composer.remember(i3.r_2::new);
+        Ref.ObjectRef session = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         if (!value.equals(text.getValue())) {
             text.setValue(value);
             fieldValue.setValue(valueOf(value));

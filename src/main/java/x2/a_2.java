@@ -33,21 +33,6 @@ public class a_2 {
         return a == b;
     }
 
-    /** KClass.java: the Java class a Kotlin class reference names. */
-    public static Class B(o3.b_2 kClass) {
-        return kClass.jClass;
-    }
-
-    /** throwOnFailure(result). */
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The failure result of a throwable. */
-    public static Object u(Throwable failure) {
-        return kotlin.ResultKt.createFailure(failure);
-    }
-
     /** Image(painter): a node showing the drawable. */
     public static void e(Y.b_2 painter, ui.Modifier modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, Composer composer, int changed) {

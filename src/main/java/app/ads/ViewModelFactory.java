@@ -5,7 +5,9 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 
 import h1.r_2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Builds view models by kind, and the three methods route to each other differently for each kind.
@@ -55,7 +57,7 @@ public class ViewModelFactory implements U_2 {
     }
 
     @Override
-    public final S_2 c(o3.b_2 modelClass, e1.c_2 extras) {
+    public final S_2 c(KClass modelClass, e1.c_2 extras) {
         switch (kind) {
             case 0:
                 return k1.a_2.a(this, modelClass, extras);
@@ -64,7 +66,7 @@ public class ViewModelFactory implements U_2 {
             case 2:
                 // Kind 2 converts the class reference and calls b, which for kind 2 ends in a.
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-                return b(x2.a_2.B(modelClass), extras);
+                return b(JvmClassMappingKt.getJavaClass(modelClass), extras);
             default:
                 return k1.a_2.a(this, modelClass, extras);
         }

@@ -1,13 +1,12 @@
 package app.consent;
 
 import app.ads.InterstitialAdViewModel;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.Common;
 
 /**
  * Coroutine body whose only work is asking the view model to load an interstitial.
@@ -38,7 +37,7 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Common.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.cache.loadInterstitial();
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.consent;
 import D.e0_2;
 
 import f0.F_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class ClearPlaceholderAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         // Clears only the untouched placeholder; any text the user typed is kept as it is.
         if (Intrinsics.areEqual(this.nameState.getValue(), placeholderText)) {
             this.nameState.setValue("");

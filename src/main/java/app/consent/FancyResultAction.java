@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.ads.InterstitialAdViewModel;
 
 import h1.C_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class FancyResultAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         viewModel.showInterstitial();
         // With styleIndex 2 and inputText "abc" the route is "fancy_result_page/2/abc"; inputText
         // is encoded as one path segment, which navigation decodes.

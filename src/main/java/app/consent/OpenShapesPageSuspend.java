@@ -2,6 +2,7 @@ package app.consent;
 
 import app.ads.InterstitialAdViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,8 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.NavController;
 
 import runtime.ItemSelector;
-
-import util.Common;
 
 /**
  * Coroutine body that shows the interstitial and then navigates to the shapes page for the
@@ -49,7 +48,7 @@ public final class OpenShapesPageSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Common.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The ad call is made first and navigation second, in this order.
         this.cache.showInterstitial();
         // The route is "shapes_page/" followed by the selector's current value. For example,

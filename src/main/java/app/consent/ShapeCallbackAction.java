@@ -1,11 +1,10 @@
 package app.consent;
 
-import holders.StateHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import typography.IndexedProvider;
 
 /**
@@ -31,9 +30,9 @@ public final class ShapeCallbackAction extends Lambda implements Function0 {
                 ((Function1) this.onClick).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             default:
-                // In other modes, onClick must be a StateHolder whose target is an
+                // In other modes, onClick must be a Ref.ObjectRef whose element is an
                 // IndexedProvider. The value at index is returned instead of Unit.
-                return ((IndexedProvider) ((StateHolder) this.onClick).target).get(this.index);
+                return ((IndexedProvider) ((Ref.ObjectRef) this.onClick).element).get(this.index);
         }
     }
 }

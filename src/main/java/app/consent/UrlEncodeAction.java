@@ -1,6 +1,7 @@
 package app.consent;
 
 import java.net.URLEncoder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class UrlEncodeAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            x2.a_2.P(result);
+            ResultKt.throwOnFailure(result);
             // This is form encoding, so spaces become "+" rather than "%20": "a b&c" turns into
             // "a+b%26c".
             String encoded = URLEncoder.encode(text, "UTF-8");

@@ -36,12 +36,16 @@ import java.util.concurrent.CancellationException;
 import k0.b0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import l.E_2;
 import l.F_2;
 import l.N_2;
@@ -53,7 +57,6 @@ import o.h0_2;
 
 import r.D_2;
 
-import r3.X_2;
 import r3.x_2;
 
 import s0.v_2;
@@ -100,7 +103,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 11:
                 return MultiCaseLambda.placeWithOffset((M_2) arg, (r.C_2) this.receiver, (i0.N_2) this.extra, (i0.H_2) this.payload);
             case 10:
-                return MultiCaseLambda.scrollBy(((Number) arg).floatValue(), (o.q_2) this.receiver, (h0_2) this.extra, (X_2) this.payload);
+                return MultiCaseLambda.scrollBy(((Number) arg).floatValue(), (o.q_2) this.receiver, (h0_2) this.extra, (Job) this.payload);
             case 9:
                 return MultiCaseLambda.resolveOrigin((w_2) arg, (H_2) this.receiver, (E_2) this.extra, (F_2) this.payload);
             case 8:
@@ -123,7 +126,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // Each route's placeholders match the argument names built with it: "language";
                 // "language" and "encodedName"; and "index".
                 L.a_2 menuLambda = new L.a_2(-299225243, menuContent, true);
-                X2.t_2 noArguments = X2.t_2.p;
+                EmptyList noArguments = EmptyList.INSTANCE;
                 d0.c_2.V(builder, "menu_page", noArguments, menuLambda);
                 W_2 languageArgument = new W_2(4);
                 h1.H_2 stringType = I_2.a;
@@ -156,7 +159,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 I_2 encodedNameType = (I_2) encodedNameBuilder.q;
                 I_2 resolvedEncodedNameType = encodedNameType == null ? fallbackType : encodedNameType;
                 h1.f_2 encodedNameNavArgument = new h1.f_2(resolvedEncodedNameType);
-                List resultArguments = X2.l_2.k0(new h1.e[]{resultLanguageArgument, new h1.e("encodedName", encodedNameNavArgument)});
+                List resultArguments = CollectionsKt.listOf(new h1.e[]{resultLanguageArgument, new h1.e("encodedName", encodedNameNavArgument)});
                 MainScreenContent resultContent = new MainScreenContent(navController, appState, 0);
                 d0.c_2.V(builder, "fancy_result_page/{language}/{encodedName}", resultArguments,
                         new L.a_2(566228957, resultContent, true));
@@ -175,15 +178,15 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 2: {
                 R.c_2 node = (R.c_2) arg;
-                i3.n_2 accepted = (i3.n_2) this.receiver;
-                // Results are OR-ed into accepted.p, so once any node returns true the flag stays
+                Ref.BooleanRef accepted = (Ref.BooleanRef) this.receiver;
+                // Results are OR-ed into accepted.element, so once any node returns true the flag stays
                 // true.
-                boolean previous = accepted.p;
+                boolean previous = accepted.element;
                 boolean started = node.s0((A0.g_2) this.extra);
                 if (started) {
                     ((l0_2) ((l0.s_2) k0.f_2.A((R.c_2) this.payload)).getDragAndDropManager()).b.add(node);
                 }
-                accepted.p = previous | started;
+                accepted.element = previous | started;
                 // TRUE is returned whether or not this node started.
                 return Boolean.TRUE;
             }
@@ -204,7 +207,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 0:
                 return drawHolderView((k_2) this.receiver, (X.e) arg, (androidx.compose.ui.node.a_2) this.payload, (k_2) this.extra);
             default:
-                return MultiCaseLambda.applyCommands((List) arg, (fo) this.receiver, (i3.r_2) this.payload, (Function1) this.extra);
+                return MultiCaseLambda.applyCommands((List) arg, (fo) this.receiver, (Ref.ObjectRef) this.payload, (Function1) this.extra);
         }
     }
 
@@ -342,7 +345,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         return new H_2(j);
     }
 
-    public static final Unit scrollBy(float floatValue, o.q_2 node, h0_2 h0_2, X_2 x_2) {
+    public static final Unit scrollBy(float floatValue, o.q_2 node, h0_2 h0_2, Job job) {
         float direction;
         if (node.E) {
             direction = 1.0F;
@@ -359,7 +362,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     + floatValue + ")";
             CancellationException cancellation = new CancellationException(message);
             cancellation.initCause(null);
-            x_2.a(cancellation);
+            job.cancel(cancellation);
         }
         return Unit.INSTANCE;
     }
@@ -563,8 +566,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyCommands(List commands, fo processor, i3.r_2 sessionRef, Function1 onValueChange) {
-        y0.v_2 session = (y0.v_2) sessionRef.p;
+    public static final Unit applyCommands(List commands, fo processor, Ref.ObjectRef sessionRef, Function1 onValueChange) {
+        y0.v_2 session = (y0.v_2) sessionRef.element;
         y0.q_2 value = processor.m(commands);
         // With no session, the new value still reaches onValueChange.
         if (session != null) {

@@ -3,6 +3,7 @@ package app.locale;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +22,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // Only the first outcome resumes the continuation. Any later onResult or onError is
         // dropped.
         if (compareAndSet(false, true)) {
-            this.continuation.resumeWith(x2.a_2.u(error));
+            this.continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 

@@ -1,13 +1,12 @@
 package app.text;
 
-import util.ListUtils;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FontVariants {
     // Each table holds 62 replacements in the order 0-9, a-z, A-Z.
-    public static final List variants = ListUtils.listOf(new List[]{
-            ListUtils.listOf(new String[]{
+    public static final List variants = CollectionsKt.listOf(new List[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -71,7 +70,7 @@ public abstract class FontVariants {
                     "\u024e",
                     "\u01b5"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -135,7 +134,7 @@ public abstract class FontVariants {
                     "\uff39",
                     "\uff3a"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -199,7 +198,7 @@ public abstract class FontVariants {
                     "Y",
                     "\u1614"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -263,7 +262,7 @@ public abstract class FontVariants {
                     "\u04cb",
                     "\u0240"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -327,7 +326,7 @@ public abstract class FontVariants {
                     "\u0178",
                     "\u017b"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -391,7 +390,7 @@ public abstract class FontVariants {
                     "\u054e",
                     "\u0540"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -455,7 +454,7 @@ public abstract class FontVariants {
                     "\u24ce",
                     "\u24cf"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -519,7 +518,7 @@ public abstract class FontVariants {
                     "Y",
                     "Z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -583,7 +582,7 @@ public abstract class FontVariants {
                     "\u01b3",
                     "\u01b5"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -647,7 +646,7 @@ public abstract class FontVariants {
                     "\u024e",
                     "\u1e94"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -711,7 +710,7 @@ public abstract class FontVariants {
                     "\u05e5",
                     "z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -775,7 +774,7 @@ public abstract class FontVariants {
                     "\u1f5b",
                     "\u1e94"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -839,7 +838,7 @@ public abstract class FontVariants {
                     "\u10e7",
                     "z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -903,7 +902,7 @@ public abstract class FontVariants {
                     "\u0e2f",
                     "\u0e8a"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -967,7 +966,7 @@ public abstract class FontVariants {
                     "\u10e7",
                     "\u09e8"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1031,7 +1030,7 @@ public abstract class FontVariants {
                     "Y",
                     "Z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1095,7 +1094,7 @@ public abstract class FontVariants {
                     "\u03c8",
                     "z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1159,7 +1158,7 @@ public abstract class FontVariants {
                     "\u10e7",
                     "\u0582"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1223,7 +1222,7 @@ public abstract class FontVariants {
                     "\ua326",
                     "\ua074"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1287,7 +1286,7 @@ public abstract class FontVariants {
                     "\ua41e",
                     "\ua074"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1351,7 +1350,7 @@ public abstract class FontVariants {
                     "\u05e5",
                     "z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1415,7 +1414,7 @@ public abstract class FontVariants {
                     "\u028f",
                     "z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1479,7 +1478,7 @@ public abstract class FontVariants {
                     "\u13a9",
                     "\u13c3"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1543,7 +1542,7 @@ public abstract class FontVariants {
                     "\u10e7",
                     "\u0291"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1607,7 +1606,7 @@ public abstract class FontVariants {
                     "\u311a",
                     "\u4e59"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1671,7 +1670,7 @@ public abstract class FontVariants {
                     "\u10e7",
                     "\u0225"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1735,7 +1734,7 @@ public abstract class FontVariants {
                     "\u024e",
                     "\u2c6b"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1799,7 +1798,7 @@ public abstract class FontVariants {
                     "\u0443",
                     "z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "\u2298",
                     "\ud835\udfd9",
                     "\u03e9",
@@ -1863,7 +1862,7 @@ public abstract class FontVariants {
                     "\u04cb",
                     "\u0240"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "\u2070",
                     "\u00b9",
                     "\u00b2",
@@ -1927,7 +1926,7 @@ public abstract class FontVariants {
                     "\u02b8",
                     "\u1dbb"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -1991,7 +1990,7 @@ public abstract class FontVariants {
                     "\ud83c\udd48",
                     "\ud83c\udd49"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -2055,7 +2054,7 @@ public abstract class FontVariants {
                     "Y",
                     "Z"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "0",
                     "1",
                     "2",
@@ -2119,7 +2118,7 @@ public abstract class FontVariants {
                     "\u05e5",
                     "\u0579"
             }),
-            ListUtils.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "\uff10",
                     "\uff11",
                     "\uff12",

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -87,12 +88,12 @@ public class MultiCaseLambdaTest {
         A0.g_2 event = new A0.g_2();
         R.c_2 parent = new R.c_2(owner, e -> false);
         R.c_2 taker = new R.c_2(owner, e -> e == event), refuser = new R.c_2(owner, e -> false);
-        i3.n_2 accepted = new i3.n_2();
+        Ref.BooleanRef accepted = new Ref.BooleanRef();
         Set<Object> manager = ((l0.l0_2) owner.getDragAndDropManager()).b;
         assertEquals(Boolean.TRUE, run(accepted, event, parent, 2, taker));
-        assertTrue(accepted.p);
+        assertTrue(accepted.element);
         assertEquals(Boolean.TRUE, run(accepted, event, parent, 2, refuser));
-        assertTrue(accepted.p);
+        assertTrue(accepted.element);
         assertEquals(Set.of(taker), manager);
     }
 
@@ -121,13 +122,13 @@ public class MultiCaseLambdaTest {
     public void tag10CancelsWhenTheScrollIsNotConsumed() {
         Job job = JobKt.Job(null);
         o.h0_2 scroll = new o.h0_2(4f, 100f);
-        run(new o.q_2(false), scroll, new r3.X_2(job), 10, 10f);
+        run(new o.q_2(false), scroll, job, 10, 10f);
         assertEquals(0f, scroll.position, 0f);
         assertTrue(job.isCancelled());
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)",
                 job.getCancellationException().getMessage());
         Job done = JobKt.Job(null);
-        run(new o.q_2(true), scroll, new r3.X_2(done), 10, 10f);
+        run(new o.q_2(true), scroll, done, 10, 10f);
         assertEquals(10f, scroll.position, 0f);
         assertFalse(done.isCancelled());
     }
