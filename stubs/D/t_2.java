@@ -1,6 +1,7 @@
 // Stand-in for Compose's composable helpers under the name the compiled app uses.
 package D;
 
+import androidx.compose.runtime.State;
 import runtime.ComposeHelper;
 import runtime.SnapshotState;
 
@@ -18,7 +19,7 @@ public final class t_2 {
     }
 
     /** collectAsState: a state that follows the flow's values while the caller stays composed. */
-    public static b1_2 u(u3.s_2 flow, r_2 composer) {
+    public static State u(u3.s_2 flow, r_2 composer) {
         composer.startReplaceableGroup(-1439883919);
         SnapshotState state = (SnapshotState) composer.remember(() -> new SnapshotState(flow.getValue()));
         composer.launchedEffect(flow, (scope, continuation) -> flow.collect((value, next) -> {

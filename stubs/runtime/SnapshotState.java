@@ -1,10 +1,11 @@
 // Stand-in for the state object behind mutableStateOf; it holds a real snapshot state, so reads and writes are observed.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SnapshotState implements MutableState<Object>, D.j0_2<Object> {
-    private final androidx.compose.runtime.MutableState<Object> state;
+    private final MutableState<Object> state;
 
     public SnapshotState(Object initial) {
         state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
@@ -12,9 +13,9 @@ public final class u0_2 extends Lambda implements runtime.ShapeCallback {
     public final int group;
     public final int kind;
     public final b0_2 clipboard;
-    public final e0_2 copied;
+    public final MutableState copied;
 
-    public u0_2(int group, int kind, b0_2 clipboard, e0_2 copied) {
+    public u0_2(int group, int kind, b0_2 clipboard, MutableState copied) {
         super(1);
         this.group = group;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package N;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * A text field's onValueChange: the new text goes into the state.
  */
 public final class r_2 extends Lambda implements Function1 {
-    public final D.e0_2 state;
+    public final MutableState state;
 
-    public r_2(D.e0_2 state) {
+    public r_2(MutableState state) {
         super(1);
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.runtime.State;
 import app.consent.OrnamentItemsContent;
 
 import com.google.android.gms.internal.ads.hE;
@@ -27,7 +28,7 @@ public class ItemClickLambda extends Lambda implements Function1, Function2 {
     /** Tag 7: one row per shape group, each selecting its index in source and setting state. */
     @Override
     public Object invoke(Object listScope) {
-        OrnamentItemsContent row = new OrnamentItemsContent(source, (runtime.ContentState) state, 0);
+        OrnamentItemsContent row = new OrnamentItemsContent(source, (State) state, 0);
         hE.o((s.f_2) listScope, labels.Labels.items.size(), new L.a_2(-1088716337, row, true));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package x2;
 
+import androidx.compose.runtime.MutableState;
 import app.ads.InterstitialAdViewModel;
 import app.consent.ClearCacheSuspend;
 import app.consent.ConsentWaitCoroutineKt;
@@ -53,7 +54,7 @@ public class a_2 {
         SnapshotState start = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         c.launchedEffect(Unit.INSTANCE, new ClearCacheSuspend(adViewModel, null));
         c.launchedEffect(start.getValue(), (scope, continuation) ->
-                ConsentWaitCoroutineKt.consentWait((D.e0_2) start, (D.e0_2) name, adViewModel, navigator, language,
+                ConsentWaitCoroutineKt.consentWait((MutableState) start, (MutableState) name, adViewModel, navigator, language,
                         (kotlin.coroutines.Continuation) continuation));
         L.a_2 body = L.f_2.b(c, -1750249435, new FancyScreenContent(language, enabled, changed, name, start, navigator));
         B.C_2.b(null, null, null, null, null, 0, ((B.a_2) c.consume(B.c_2.a)).p, 0L, null, body, c, 0, 0);

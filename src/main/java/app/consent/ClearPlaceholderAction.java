@@ -1,6 +1,6 @@
 package app.consent;
 
-import D.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import f0.F_2;
 import kotlin.ResultKt;
@@ -14,9 +14,9 @@ public final class ClearPlaceholderAction extends SuspendLambda implements Funct
 
     public final String placeholderText;
 
-    public final e0_2 nameState;
+    public final MutableState nameState;
 
-    public ClearPlaceholderAction(e0_2 nameState, Continuation completion) {
+    public ClearPlaceholderAction(MutableState nameState, Continuation completion) {
         super(2, completion);
         // Must match the literal compared in FancyScreenContent, or focusing the field no longer
         // clears it.

@@ -1,6 +1,6 @@
 package app.consent
 
-import D.e0_2
+import androidx.compose.runtime.MutableState
 import D.j0_2
 import app.ads.InterstitialAdViewModel
 import h1.C_2
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun consentPause(consentGiven: e0_2<Boolean>, adViewModel: InterstitialAdViewModel, consentInformation: C_2, consentForm: j0_2<*>) {
+suspend fun consentPause(consentGiven: MutableState<Boolean>, adViewModel: InterstitialAdViewModel, consentInformation: C_2, consentForm: j0_2<*>) {
     // Does nothing unless consentGiven is true; it is reset to false afterwards, so each setting
     // triggers one run.
     if (!consentGiven.value) return

@@ -1,13 +1,13 @@
 package app.consent
 
-import D.e0_2
+import androidx.compose.runtime.MutableState
 import app.ads.InterstitialAdViewModel
 import h1.C_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun consentWait(consentGiven: e0_2<Boolean>, consentString: e0_2<String>, adViewModel: InterstitialAdViewModel, consentInformation: C_2, purposeNumber: Int) {
+suspend fun consentWait(consentGiven: MutableState<Boolean>, consentString: MutableState<String>, adViewModel: InterstitialAdViewModel, consentInformation: C_2, purposeNumber: Int) {
     if (!consentGiven.value) return
 
     delay(3000)

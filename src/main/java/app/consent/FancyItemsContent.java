@@ -1,6 +1,6 @@
 package app.consent;
 
-import D.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import l0.b0_2;
 
 public final class FancyItemsContent extends Lambda implements Function4 {
 
-    public FancyItemsContent(ArrayList labels, b0_2 listState, e0_2 selectedState) {
+    public FancyItemsContent(ArrayList labels, b0_2 listState, MutableState selectedState) {
         super(4);
         this.labels = labels;
         this.listState = listState;
@@ -24,7 +24,7 @@ public final class FancyItemsContent extends Lambda implements Function4 {
 
     public final b0_2 listState;
 
-    public final e0_2 selectedState;
+    public final MutableState selectedState;
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {

@@ -4,7 +4,7 @@ import B.M_2;
 
 import D.H0_2;
 import D.Z_2;
-import D.e0_2;
+import androidx.compose.runtime.MutableState;
 import D.q0_2;
 import D.u0_2;
 
@@ -44,7 +44,7 @@ import x0.y_2;
 
 /**
  * Two layouts chosen by variant: 0 holds title, prompt, text field and start button, 1 holds
- * title, hint and shape grid. sharedState is an e0_2 for variant 0 and a b0_2 for variant 1,
+ * title, hint and shape grid. sharedState is an MutableState for variant 0 and a b0_2 for variant 1,
  * matching the casts below.
  */
 public final class FancyScreenContent extends Lambda implements Function3 {
@@ -52,7 +52,7 @@ public final class FancyScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        e0_2 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         Object sharedState = this.sharedState;
         int flags = this.flags;
         boolean enabled = this.enabled;
@@ -199,7 +199,7 @@ public final class FancyScreenContent extends Lambda implements Function3 {
                     if (((String) nameState.getValue()).length() > 0
                             && !Intrinsics.areEqual(nameState.getValue(), "أكتب الإسم هنا")) {
                         composer.T(1157296644);
-                        e0_2 showResult = (e0_2) sharedState;
+                        MutableState showResult = (MutableState) sharedState;
                         boolean changedFlag = composer.f(showResult);
                         Object onClick = composer.J();
                         if (changedFlag || onClick == empty) {
@@ -330,7 +330,7 @@ public final class FancyScreenContent extends Lambda implements Function3 {
     }
 
     // 0
-    public FancyScreenContent(int language, boolean enabled, int flags, e0_2 nameState, e0_2 sharedState, C_2 navigator) {
+    public FancyScreenContent(int language, boolean enabled, int flags, MutableState nameState, MutableState sharedState, C_2 navigator) {
         // Variant 0 takes language before enabled while variant 1 takes enabled first, so
         // same-typed arguments can be swapped without any error.
         super(3);
@@ -344,7 +344,7 @@ public final class FancyScreenContent extends Lambda implements Function3 {
     }
 
     // 1
-    public FancyScreenContent(boolean enabled, int language, int flags, C_2 navigator, b0_2 sharedState, e0_2 nameState) {
+    public FancyScreenContent(boolean enabled, int language, int flags, C_2 navigator, b0_2 sharedState, MutableState nameState) {
         // sharedState is a b0_2 here, which case 1 casts back to.
         super(3);
         this.variant = 1;
@@ -364,7 +364,7 @@ public final class FancyScreenContent extends Lambda implements Function3 {
 
     public final int flags;
 
-    public final e0_2 nameState;
+    public final MutableState nameState;
 
     public final Object sharedState;
 

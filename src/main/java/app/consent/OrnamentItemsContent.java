@@ -53,10 +53,10 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerLambda;
 import runtime.CompositionLocal;
-import runtime.ContentState;
+import androidx.compose.runtime.State;
 import runtime.Density;
 import runtime.ItemSelector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.Entries;
 
@@ -85,9 +85,9 @@ public final class OrnamentItemsContent extends Lambda implements Function4 {
     public final int mode;
 
     public final Object source;
-    public final ContentState contentState;
+    public final State contentState;
 
-    public OrnamentItemsContent(Object obj, ContentState contentState, int i) {
+    public OrnamentItemsContent(Object obj, State contentState, int i) {
         super(4);
         this.mode = i;
         this.source = obj;

@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.ComposerLambda;
 import runtime.CompositionLocal;
 import runtime.Density;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionHolder;
 

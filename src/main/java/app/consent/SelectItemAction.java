@@ -1,6 +1,6 @@
 package app.consent;
 
-import D.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public final e0_2 flagState;
+    public final MutableState flagState;
 
-    public SelectItemAction(b0_2 listState, List labels, int index, e0_2 flagState) {
+    public SelectItemAction(b0_2 listState, List labels, int index, MutableState flagState) {
         super(0);
         this.listState = listState;
         this.labels = labels;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ItemSelector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that records the index in the selector before setting the selected flag to true,

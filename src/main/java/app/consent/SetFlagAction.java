@@ -1,6 +1,6 @@
 package app.consent;
 
-import D.e0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ public final class SetFlagAction extends Lambda implements Function0 {
 
     public final int actionIndex;
 
-    public final e0_2 flagState;
+    public final MutableState flagState;
 
-    public SetFlagAction(e0_2 flagState, int actionIndex) {
+    public SetFlagAction(MutableState flagState, int actionIndex) {
         super(0);
         this.actionIndex = actionIndex;
         this.flagState = flagState;

@@ -40,7 +40,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerLambda;
 import runtime.Density;
 import runtime.ItemSelector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import spacing.Spacers;
 

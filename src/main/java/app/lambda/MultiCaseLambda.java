@@ -1,7 +1,7 @@
 package app.lambda;
 
-import D.b1_2;
-import D.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import H0.k_2;
 import H0.t_2;
@@ -86,14 +86,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 18:
                 return MultiCaseLambda.drawText((X.e) arg, (r0_2) this.receiver, (y0.q_2) this.extra, (B.h_2) this.payload);
             case 17:
-                return MultiCaseLambda.updateValue((y0.q_2) arg, (e0_2) this.extra, (e0_2) this.payload, (Function1) this.receiver);
+                return MultiCaseLambda.updateValue((y0.q_2) arg, (MutableState) this.extra, (MutableState) this.payload, (Function1) this.receiver);
             case 16:
                 // Tags 16, 7, 6 and 5 ignore arg and use only the stored fields.
                 return MultiCaseLambda.notifyUndelivered((Function1) this.receiver, this.extra, (CoroutineContext) this.payload);
             case 15:
                 return MultiCaseLambda.scrollToIndex(((Number) arg).intValue(), (Function0) this.receiver, (CoroutineScope) this.extra, (B_2) this.payload);
             case 14:
-                return MultiCaseLambda.placeAll((M_2) arg, (List) this.receiver, (s.p) this.extra, (e0_2) this.payload);
+                return MultiCaseLambda.placeAll((M_2) arg, (List) this.receiver, (s.p) this.extra, (MutableState) this.payload);
             case 13:
                 return MultiCaseLambda.placeLine((M_2) arg, (Ha) this.receiver, (j.g_2) this.extra, (i0.H_2) this.payload);
             case 12:
@@ -107,7 +107,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 9:
                 return MultiCaseLambda.resolveOrigin((w_2) arg, (H_2) this.receiver, (E_2) this.extra, (F_2) this.payload);
             case 8:
-                return MultiCaseLambda.applyLayer((V.C_2) arg, (b1_2) this.receiver, (b1_2) this.extra, (b1_2) this.payload);
+                return MultiCaseLambda.applyLayer((V.C_2) arg, (State) this.receiver, (State) this.extra, (State) this.payload);
             case 7:
                 return MultiCaseLambda.trackItem((l.m_2) this.payload, (N.s_2) this.receiver, this.extra);
             case 6:
@@ -115,7 +115,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 5:
                 return MultiCaseLambda.addBackCallback((c.C_2) this.receiver, (androidx.lifecycle.t_2) this.extra, (d.c_2) this.payload);
             case 4:
-                return MultiCaseLambda.showItems((s.f_2) arg, (List) this.receiver, (l0.b0_2) this.extra, (e0_2) this.payload);
+                return MultiCaseLambda.showItems((s.f_2) arg, (List) this.receiver, (l0.b0_2) this.extra, (MutableState) this.payload);
             case 3: {
                 A_2 builder = (A_2) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
@@ -231,12 +231,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     }
 
     // The boolean argument is not stored.
-    public MultiCaseLambda(ArrayList arrayList, s.p pVar, boolean flag, e0_2 e0_2) {
+    public MultiCaseLambda(ArrayList arrayList, s.p pVar, boolean flag, MutableState state) {
         super(1);
         this.tag = 14;
         this.receiver = arrayList;
         this.extra = pVar;
-        this.payload = e0_2;
+        this.payload = state;
     }
 
     public static final Unit drawHolderView(k_2 holder, X.e scope, androidx.compose.ui.node.a_2 layoutNode, k_2 view) {
@@ -261,7 +261,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit showItems(s.f_2 scope, List list, l0.b0_2 handler, e0_2 state) {
+    public static final Unit showItems(s.f_2 scope, List list, l0.b0_2 handler, MutableState state) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int size = list.size();
         // The list must be an ArrayList; any other List type throws ClassCastException here.
@@ -285,34 +285,34 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         return new M.g_2(s_2, item, m_2);
     }
 
-    public static final Unit applyLayer(V.C_2 layerScope, b1_2 b1_2, b1_2 b1_2_2, b1_2 b1_2_3) {
+    public static final Unit applyLayer(V.C_2 layerScope, State alpha, State scale, State transformOrigin) {
         float floatValue;
         float floatValue_;
         float floatValue_3 = 1.0F;
-        if (b1_2 == null) {
+        if (alpha == null) {
             floatValue = 1.0F;
         } else {
-            floatValue = ((Number) b1_2.getValue()).floatValue();
+            floatValue = ((Number) alpha.getValue()).floatValue();
         }
 
         // A null state gives 1.0 to the first three setters and H_2.b to f. The second and third
-        // setters both read b1_2_2, so they receive that same state's value.
+        // setters both read scale, so they receive that same state's value.
         layerScope.a(floatValue);
-        if (b1_2_2 == null) {
+        if (scale == null) {
             floatValue_ = 1.0F;
         } else {
-            floatValue_ = ((Number) b1_2_2.getValue()).floatValue();
+            floatValue_ = ((Number) scale.getValue()).floatValue();
         }
 
         layerScope.c(floatValue_);
-        if (b1_2_2 != null) {
-            floatValue_3 = ((Number) b1_2_2.getValue()).floatValue();
+        if (scale != null) {
+            floatValue_3 = ((Number) scale.getValue()).floatValue();
         }
         layerScope.e(floatValue_3);
 
         long j = H_2.b;
-        if (b1_2_3 != null) {
-            j = ((H_2) b1_2_3.getValue()).a;
+        if (transformOrigin != null) {
+            j = ((H_2) transformOrigin.getValue()).a;
         }
 
         layerScope.f(j);
@@ -427,7 +427,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit placeAll(M_2 m_2, List list, s.p pVar, e0_2 e0_2) {
+    public static final Unit placeAll(M_2 m_2, List list, s.p pVar, MutableState state) {
         int size = list.size();
         int i = 0;
 
@@ -446,7 +446,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             pVar.b(m_2);
         }
 
-        e0_2.getValue();
+        state.getValue();
         return Unit.INSTANCE;
     }
 
@@ -471,7 +471,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateValue(y0.q_2 value, e0_2 valueState, e0_2 textState, Function1 onTextChange) {
+    public static final Unit updateValue(y0.q_2 value, MutableState valueState, MutableState textState, Function1 onTextChange) {
         valueState.setValue(value);
         // The comparison must come before the write to textState, or a change would never be seen.
         // onTextChange fires only when the text differs, while valueState is updated every time.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import app.ads.InterstitialAdViewModel;
 import app.consent.ConsentPauseCoroutineKt;
 import app.consent.ShapesContent;
@@ -68,7 +69,7 @@ public final class AdScreenContent extends Lambda implements Function3 {
                 SnapshotState selected = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
                 c.launchedEffect(Unit.INSTANCE, new app.consent.ClearCacheSuspend(adViewModel, null));
                 c.launchedEffect(selected.getValue(), (scope, continuation) -> ConsentPauseCoroutineKt.consentPause(
-                        (D.e0_2) selected, adViewModel, navigator, index, (kotlin.coroutines.Continuation) continuation));
+                        (MutableState) selected, adViewModel, navigator, index, (kotlin.coroutines.Continuation) continuation));
                 L.a_2 body = L.f_2.b(c, 1890788296,
                         new ShapesContent(enabled, 0, index, selected, (navigation.NavController) navigator));
                 B.C_2.b(null, null, null, null, null, 0, container, 0L, null, body, c, 0, 0);
