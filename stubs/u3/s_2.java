@@ -1,16 +1,17 @@
-// Stand-in for kotlinx's read-only StateFlow of a flag, over the real MutableStateFlow that K_2 holds.
+// Stand-in for kotlinx's read-only StateFlow of a flag, over a real MutableStateFlow.
 package u3;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class s_2 implements StateFlow<Boolean> {
-    public final K_2 state;
+    public final MutableStateFlow state;
 
-    public s_2(K_2 state) {
+    public s_2(MutableStateFlow state) {
         this.state = state;
     }
 
@@ -22,12 +23,12 @@ public final class s_2 implements StateFlow<Boolean> {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public List<Boolean> getReplayCache() {
-        return (List) state.flow.getReplayCache();
+        return (List) state.getReplayCache();
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return state.flow.collect(collector, continuation);
+        return state.collect(collector, continuation);
     }
 }

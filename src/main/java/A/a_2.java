@@ -3,6 +3,7 @@ package A;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click lambda on the app state. Kind 11 flips the dark-theme flag.
@@ -20,7 +21,7 @@ public final class a_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 11) {
-            u3.K_2 dark = state.c.dark;
+            MutableStateFlow dark = state.c.dark;
             dark.setValue(!(Boolean) dark.getValue());
         }
         return Unit.INSTANCE;
