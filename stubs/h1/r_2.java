@@ -1,5 +1,7 @@
 // Stand-in for Navigation's NavControllerViewModel.
 package h1;
 
-public final class r_2 extends androidx.lifecycle.S_2 {
+import androidx.lifecycle.ViewModel;
+
+public final class r_2 extends ViewModel {
 }

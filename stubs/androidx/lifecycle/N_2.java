@@ -1,5 +1,5 @@
 // Stand-in for lifecycle's saved-state-handles view model.
 package androidx.lifecycle;
 
-public final class N_2 extends S_2 {
+public final class N_2 extends ViewModel {
 }

@@ -1,14 +1,15 @@
 // Stand-in for ViewModelProvider.Factory under the name the compiled app uses; the real provider calls a.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public interface U_2 extends ViewModelProvider.Factory {
-    S_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
-    S_2 b(Class modelClass, e1.c_2 extras);
+    ViewModel b(Class modelClass, CreationExtras extras);
 
-    S_2 c(KClass modelClass, e1.c_2 extras);
+    ViewModel c(KClass modelClass, CreationExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")

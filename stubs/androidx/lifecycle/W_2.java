@@ -5,7 +5,7 @@ public final class W_2 {
     public Object q;
     private final ViewModelProvider provider;
 
-    public W_2(Y_2 owner, ViewModelProvider.Factory factory) {
+    public W_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         provider = new ViewModelProvider(owner, factory);
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ads.BannerAdViewModel;
 import app.ads.FlagViewModel;
 import app.ads.InterstitialAdViewModel;
@@ -22,7 +23,7 @@ import runtime.Composer;
  * The launcher activity: it builds the view models, the app state and the nav controller, and
  * shows the themed scaffold with the banner at the bottom and the nav host as its body.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.Y_2, androidx.lifecycle.t_2 {
+public class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.t_2 {
     static final AppColors LIGHT = new AppColors(0xFFFFFFFFL, 0xFF6A1B9AL, 0xFF212121L, 0xFFF3E5F5L, 0xFF000000L);
     static final AppColors DARK = new AppColors(0xFF2C2C2CL, 0xFFCE93D8L, 0xFFFFFFFFL, 0xFF121212L, 0xFFFFFFFFL);
 

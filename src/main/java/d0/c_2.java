@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.lifecycle.ViewModel;
 import app.consent.FancyScreenContent;
 import app.consent.ListItemContent;
 import app.consent.SetFlagAction;
@@ -91,9 +92,9 @@ public final class c_2 {
     }
 
     /** A new instance of the view model class, through its no-argument constructor. */
-    public static androidx.lifecycle.S_2 r(Class modelClass) {
+    public static ViewModel r(Class modelClass) {
         try {
-            return (androidx.lifecycle.S_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

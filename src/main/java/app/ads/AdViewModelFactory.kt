@@ -3,10 +3,10 @@ package app.ads
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 class AdViewModelFactory(
-    private val context: Y_2,
+    private val context: ViewModelStoreOwner,
     private val admobViewModel: FlagViewModel,
     private val kind: Int
 ): ViewModelProvider.Factory {
@@ -18,7 +18,7 @@ class AdViewModelFactory(
                 // A requested class that doesn't match the chosen kind throws rather than
                 // returning the wrong type.
                 if (modelClass.isAssignableFrom(BannerAdViewModel::class.java)) {
-                    // Throws ClassCastException if the supplied Y_2 isn't a Context.
+                    // Throws ClassCastException if the supplied ViewModelStoreOwner isn't a Context.
                     BannerAdViewModel(context as Context, admobViewModel) as T
                 } else {
                     throw IllegalArgumentException("Unknown ViewModel class")

@@ -1,12 +1,12 @@
 package app.ads;
 
-import androidx.lifecycle.S_2;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import u3.s_2;
 
-public final class FlagViewModel extends S_2 {
+public final class FlagViewModel extends ViewModel {
     /**
      * Starts false, and flagFlow wraps this same state.
      */

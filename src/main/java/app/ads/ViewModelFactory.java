@@ -1,9 +1,10 @@
 package app.ads;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import h1.r_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public class ViewModelFactory implements U_2 {
     }
 
     @Override // androidx.lifecycle.U_2
-    public S_2 a(Class cls) {
+    public ViewModel a(Class cls) {
         switch (kind) {
             case 0:
                 // isAssignableFrom accepts FlagViewModel or any supertype of it. Any other class
@@ -42,7 +43,7 @@ public class ViewModelFactory implements U_2 {
     }
 
     @Override // androidx.lifecycle.U_2
-    public S_2 b(Class cls, e1.c_2 extras) {
+    public ViewModel b(Class cls, CreationExtras extras) {
         // Only kind 1 handles b itself. The other kinds ignore extras and fall back to a.
         switch (kind) {
             case 0:
@@ -57,7 +58,7 @@ public class ViewModelFactory implements U_2 {
     }
 
     @Override
-    public final S_2 c(KClass modelClass, e1.c_2 extras) {
+    public final ViewModel c(KClass modelClass, CreationExtras extras) {
         switch (kind) {
             case 0:
                 return k1.a_2.a(this, modelClass, extras);

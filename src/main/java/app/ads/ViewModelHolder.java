@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,11 @@ public final class ViewModelHolder {
     public final Lazy flagModel;
     public final AdViewModelFactory primaryHolder;
     public final Lazy adHolder;
-    public final Y_2 owner;
+    public final ViewModelStoreOwner owner;
     public final AdViewModelFactory secondaryHolder;
     public final Lazy rewardHolder;
 
-    public ViewModelHolder(Y_2 viewModelStoreOwner) {
+    public ViewModelHolder(ViewModelStoreOwner viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.owner = viewModelStoreOwner;
         // factory and owner must be set before flagModel is read, because the kind 0 supplier uses

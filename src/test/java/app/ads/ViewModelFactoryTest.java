@@ -3,19 +3,19 @@ package app.ads;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.S_2;
 
-import e1.c_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 
 public class ViewModelFactoryTest {
     @Test
     public void eachKindBuildsItsModel() {
-        c_2 extras = new c_2();
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
         ViewModelFactory flags = new ViewModelFactory(0);
-        assertTrue(flags.c(JvmClassMappingKt.getKotlinClass(S_2.class), extras) instanceof FlagViewModel);
+        assertTrue(flags.c(JvmClassMappingKt.getKotlinClass(ViewModel.class), extras) instanceof FlagViewModel);
         assertEquals("Unknown ViewModel class", assertThrows(IllegalArgumentException.class,
                 () -> flags.c(JvmClassMappingKt.getKotlinClass(h1.r_2.class), extras)).getMessage());
 
