@@ -2,8 +2,8 @@ package x2;
 
 import androidx.compose.runtime.MutableState;
 import app.ads.InterstitialAdViewModel;
-import app.consent.ClearCacheSuspend;
-import app.consent.ConsentWaitCoroutineKt;
+import app.consent.LoadInterstitialSuspend;
+import app.consent.WaitThenOpenResultPageKt;
 import app.consent.FancyContentHost;
 import app.consent.FancyScreenContent;
 
@@ -43,7 +43,7 @@ public class a_2 {
 
     /**
      * The input page: a name field holding the placeholder until tapped, and a start button that
-     * sets the flag consentWait waits for; the waiting dialog shows while it is set. Opening the
+     * sets the flag waitThenOpenResultPage waits for; the waiting dialog shows while it is set. Opening the
      * page asks the interstitial to load.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -52,9 +52,9 @@ public class a_2 {
         Composer c = composer.startRestartGroup(-1331962519);
         SnapshotState name = (SnapshotState) c.remember(() -> new SnapshotState("أكتب الإسم هنا"));
         SnapshotState start = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
-        c.launchedEffect(Unit.INSTANCE, new ClearCacheSuspend(adViewModel, null));
+        c.launchedEffect(Unit.INSTANCE, new LoadInterstitialSuspend(adViewModel, null));
         c.launchedEffect(start.getValue(), (scope, continuation) ->
-                ConsentWaitCoroutineKt.consentWait((MutableState) start, (MutableState) name, adViewModel, navigator, language,
+                WaitThenOpenResultPageKt.waitThenOpenResultPage((MutableState) start, (MutableState) name, adViewModel, navigator, language,
                         (kotlin.coroutines.Continuation) continuation));
         L.a_2 body = L.f_2.b(c, -1750249435, new FancyScreenContent(language, enabled, changed, name, start, navigator));
         B.C_2.b(null, null, null, null, null, 0, ((B.a_2) c.consume(B.c_2.a)).p, 0L, null, body, c, 0, 0);

@@ -17,13 +17,13 @@ import runtime.ItemSelector;
  * selector's current item.
  */
 public final class OpenShapesPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final InterstitialAdViewModel cache;
+    public final InterstitialAdViewModel adViewModel;
     public final NavController navigator;
     public final ItemSelector shapeItem;
 
     public OpenShapesPageSuspend(InterstitialAdViewModel interstitialAdViewModel, NavController navController, ItemSelector itemSelector, Continuation continuation) {
         super(2, continuation);
-        this.cache = interstitialAdViewModel;
+        this.adViewModel = interstitialAdViewModel;
         this.navigator = navController;
         this.shapeItem = itemSelector;
     }
@@ -34,7 +34,7 @@ public final class OpenShapesPageSuspend extends SuspendLambda implements Functi
         ItemSelector itemSelector = this.shapeItem;
         // The scope argument is ignored. Only the three captured references are carried into the
         // new instance.
-        return new OpenShapesPageSuspend(this.cache, navController, itemSelector, continuation);
+        return new OpenShapesPageSuspend(this.adViewModel, navController, itemSelector, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OpenShapesPageSuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The ad call is made first and navigation second, in this order.
-        this.cache.showInterstitial();
+        this.adViewModel.showInterstitial();
         // The route is "shapes_page/" followed by the selector's current value. For example,
         // current() returning 3 gives "shapes_page/3".
         String route = "shapes_page/" + this.shapeItem.current();

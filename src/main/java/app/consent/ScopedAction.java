@@ -14,53 +14,53 @@ import runtime.Composer;
 import uikit.ComposeUtils;
 
 /**
- * Two-argument composable callback whose branch is fixed by isAction. 0 draws a labeled button, 1
+ * Two-argument composable callback whose branch is fixed by kind. 0 draws a labeled button, 1
  * an item of a ShapeContent, and any other value an item of a ShapeGridContent. The two Object
  * fields must match the types that branch casts them to.
  */
 public final class ScopedAction extends Lambda implements Function2 {
-    public final Object LifecycleOwner;
-    public final int PreferencesManager;
-    public final Object cache;
-    public final int context;
-    public final int isAction;
+    public final Object target;
+    public final int index;
+    public final Object argument;
+    public final int changed;
+    public final int kind;
 
-    public ScopedAction(Object obj, int i, Object obj2, int i2, int i3) {
+    public ScopedAction(Object target, int index, Object argument, int changed, int kind) {
         super(2);
-        this.isAction = i3;
-        this.LifecycleOwner = obj;
-        this.PreferencesManager = i;
-        this.cache = obj2;
-        this.context = i2;
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 lambda;
-        int i = this.isAction;
+        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // In every branch the lowest bit is forced on in the stored flags before they are
                 // passed on.
-                int buttonFlags = ComposeHelper.updateChangedFlags(this.context | 1);
-                int buttonIndex = this.PreferencesManager;
-                // In this branch cache must be a Function0 and LifecycleOwner a String.
-                lambda = (Function0) this.cache;
-                ComposeUtils.labeledButton((String) this.LifecycleOwner, buttonIndex, lambda, composer, buttonFlags);
+                int buttonFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
+                int buttonIndex = this.index;
+                // In this branch argument must be a Function0 and target a String.
+                lambda = (Function0) this.argument;
+                ComposeUtils.labeledButton((String) this.target, buttonIndex, lambda, composer, buttonFlags);
                 break;
             case 1:
-                int listFlags = ComposeHelper.updateChangedFlags(this.context | 1);
-                int listIndex = this.PreferencesManager;
-                Object listKey = this.cache;
-                ((ShapeContent) this.LifecycleOwner).item(listIndex, listKey, composer, listFlags);
+                int listFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
+                int listIndex = this.index;
+                Object listKey = this.argument;
+                ((ShapeContent) this.target).item(listIndex, listKey, composer, listFlags);
                 break;
             default:
-                int gridFlags = ComposeHelper.updateChangedFlags(this.context | 1);
-                int gridIndex = this.PreferencesManager;
-                Object gridKey = this.cache;
-                ((ShapeGridContent) this.LifecycleOwner).item(gridIndex, gridKey, composer, gridFlags);
+                int gridFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
+                int gridIndex = this.index;
+                Object gridKey = this.argument;
+                ((ShapeGridContent) this.target).item(gridIndex, gridKey, composer, gridFlags);
                 break;
         }
         return Unit.INSTANCE;

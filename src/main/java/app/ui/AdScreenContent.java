@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import app.ads.InterstitialAdViewModel;
-import app.consent.ConsentPauseCoroutineKt;
+import app.consent.PauseThenOpenShapesPageKt;
 import app.consent.ShapesContent;
 import app.lambda.MultiCaseLambda;
 
@@ -67,8 +67,8 @@ public final class AdScreenContent extends Lambda implements Function3 {
                 Composer c = composer;
                 SnapshotState index = (SnapshotState) c.remember(() -> new SnapshotState(0));
                 SnapshotState selected = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
-                c.launchedEffect(Unit.INSTANCE, new app.consent.ClearCacheSuspend(adViewModel, null));
-                c.launchedEffect(selected.getValue(), (scope, continuation) -> ConsentPauseCoroutineKt.consentPause(
+                c.launchedEffect(Unit.INSTANCE, new app.consent.LoadInterstitialSuspend(adViewModel, null));
+                c.launchedEffect(selected.getValue(), (scope, continuation) -> PauseThenOpenShapesPageKt.pauseThenOpenShapesPage(
                         (MutableState) selected, adViewModel, navigator, index, (kotlin.coroutines.Continuation) continuation));
                 L.a_2 body = L.f_2.b(c, 1890788296,
                         new ShapesContent(enabled, 0, index, selected, (navigation.NavController) navigator));

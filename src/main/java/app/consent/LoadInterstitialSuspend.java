@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only work is asking the view model to load an interstitial.
  */
-public final class ClearCacheSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final InterstitialAdViewModel cache;
+public final class LoadInterstitialSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final InterstitialAdViewModel adViewModel;
 
-    public ClearCacheSuspend(InterstitialAdViewModel interstitialAdViewModel, Continuation continuation) {
+    public LoadInterstitialSuspend(InterstitialAdViewModel interstitialAdViewModel, Continuation continuation) {
         super(2, continuation);
-        this.cache = interstitialAdViewModel;
+        this.adViewModel = interstitialAdViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearCacheSuspend(this.cache, continuation);
+        return new LoadInterstitialSuspend(this.adViewModel, continuation);
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance and runs its body straight through. The body never
         // suspends, so Unit is returned directly.
-        ClearCacheSuspend cacheSuspend = (ClearCacheSuspend) create(coroutineScope, (Continuation) obj2);
+        LoadInterstitialSuspend loadSuspend = (LoadInterstitialSuspend) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        cacheSuspend.invokeSuspend(unit);
+        loadSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.cache.loadInterstitial();
+        this.adViewModel.loadInterstitial();
         return Unit.INSTANCE;
     }
 }
