@@ -1,21 +1,15 @@
-// Stand-in for kotlinx's coroutine builders: q is launch with defaults, l hands an exception to the context's handler.
+// Stand-in for kotlinx's coroutine builders: q is launch with defaults.
 package r3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class x_2 {
-    /** handleCoroutineException: the context's CoroutineExceptionHandler gets it, else the thread's handler. */
-    public static void l(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
     /** launch(scope, context, start, block); bit 1 of defaults means no context was given, bit 2 no start. */
     public static Job q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;

@@ -2,7 +2,6 @@
 package u3;
 
 import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -35,6 +35,7 @@ import java.util.concurrent.CancellationException;
 
 import k0.b0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -44,8 +45,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import l.E_2;
 import l.F_2;
 import l.N_2;
@@ -324,13 +328,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         H_2 chosen = null;
         N_2 scale;
         // Only ordinal 1 returns origin's value. Ordinals 0 and 2 only null-check the two fields
-        // and return H_2.b. Any other ordinal throws W2.b_2.
+        // and return H_2.b. Any other ordinal throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 chosen = origin;
             } else {
                 if (ordinal != 2) {
-                    throw new W2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 f_2.a.getClass();
                 scale = e_2.a;
@@ -463,10 +467,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     }
 
     public static final Unit notifyUndelivered(Function1 onUndelivered, Object element, CoroutineContext context) {
-        W2.b_2 failure = w3.a_2.a(onUndelivered, element, null);
+        UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
         // Only a non-null failure from the callback is reported to context; arg is not used.
         if (failure != null) {
-            x_2.l(context, failure);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import androidx.lifecycle.N_2;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
