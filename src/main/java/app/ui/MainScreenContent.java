@@ -46,7 +46,7 @@ import x0.y_2;
  */
 public final class MainScreenContent extends Lambda implements Function3 {
     // 0 and 1 render navigation destinations, any other value renders the main menu
-    public final int $r8$classId;
+    public final int classId;
     public final U2.a_2 $state;
     public final C_2 $navigator;
 
@@ -55,7 +55,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      */
     public MainScreenContent(U2.a_2 state, C_2 navigator) {
         super(3);
-        this.$r8$classId = 2;
+        this.classId = 2;
         this.$state = state;
         this.$navigator = navigator;
     }
@@ -65,7 +65,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         C_2 navigator = this.$navigator;
         Unit unit = Unit.INSTANCE;
         U2.a_2 state = this.$state;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 h1.k_2 entry = (h1.k_2) p0;
                 r_2 composer = (r_2) p1;
@@ -283,7 +283,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      */
     public MainScreenContent(C_2 navigator, U2.a_2 state, int classId) {
         super(3);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$navigator = navigator;
         this.$state = state;
     }

@@ -19,16 +19,16 @@ public final class NavTransitions extends Lambda implements Function1 {
     public static final NavTransitions exitInitial = new NavTransitions(1, 1);
     public static final NavTransitions enterTarget = new NavTransitions(1, 2);
     public static final NavTransitions exitTarget = new NavTransitions(1, 3);
-    public final int $r8$classId;
+    public final int classId;
 
     public NavTransitions(int arity, int classId) {
         super(arity);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override // Function1
     public final Object invoke(Object p0) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         m_2 composable = (m_2) p0;
         switch (classId) {
             case 0:
