@@ -1,5 +1,6 @@
 package A;
 
+import app.state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class a_2 extends Lambda implements Function0 {
     public final int kind;
-    public final U2.a_2 state;
+    public final AppState state;
 
-    public a_2(int kind, U2.a_2 state) {
+    public a_2(int kind, AppState state) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -21,7 +22,7 @@ public final class a_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 11) {
-            MutableStateFlow dark = state.c.dark;
+            MutableStateFlow dark = state.theme.dark;
             dark.setValue(!(Boolean) dark.getValue());
         }
         return Unit.INSTANCE;

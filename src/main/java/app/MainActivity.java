@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, andro
         setContentView(view);
         view.setContent((composer, changed) -> {
             Composer c = (Composer) composer;
-            boolean dark = (Boolean) D.t_2.u((u3.s_2) appState.c.r, (D.r_2) c).getValue();
+            boolean dark = (Boolean) D.t_2.u(appState.theme.darkFlow, (D.r_2) c).getValue();
             c.provide(B.c_2.a, dark ? DARK : LIGHT,
                     new ThemedContent(bottomBar, navController, interstitial, appState));
             return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.LIGHT.p, activity.view.nodes().get(0).node.color);
         Launch.perform(activity, "tap:ic_light_mode");
         assertTrue(screen(activity).contains("[image ic_dark_mode]"));
-        assertEquals(Boolean.TRUE, activity.appState.c.r.getValue());
+        assertEquals(Boolean.TRUE, activity.appState.theme.darkFlow.getValue());
         assertEquals(MainActivity.DARK.p, activity.view.nodes().get(0).node.color);
         assertEquals(MainActivity.DARK.b, node(activity, "القائمة الرئيسية").color);
         Launch.perform(activity, "tap:زخرفة بالعربية");

@@ -8,6 +8,7 @@ import app.consent.PauseThenOpenShapesPageKt;
 import app.consent.ShapesContent;
 import app.lambda.MultiCaseLambda;
 
+import app.state.AppState;
 import h1.C_2;
 
 import kotlin.Unit;
@@ -26,9 +27,9 @@ public final class AdScreenContent extends Lambda implements Function3 {
     public final int classId;
     public final C_2 navigator;
     public final InterstitialAdViewModel adViewModel;
-    public final U2.a_2 appState;
+    public final AppState appState;
 
-    public AdScreenContent(C_2 navigator, InterstitialAdViewModel adViewModel, U2.a_2 appState, int classId) {
+    public AdScreenContent(C_2 navigator, InterstitialAdViewModel adViewModel, AppState appState, int classId) {
         super(3);
         this.classId = classId;
         this.navigator = navigator;
@@ -50,7 +51,7 @@ public final class AdScreenContent extends Lambda implements Function3 {
             a.a_2.f(navigator, graph, true, composer, 0);
             return Unit.INSTANCE;
         }
-        boolean enabled = (Boolean) D.t_2.u((u3.s_2) appState.c.r, composer).getValue();
+        boolean enabled = (Boolean) D.t_2.u(appState.theme.darkFlow, composer).getValue();
         long container = ((B.a_2) composer.consume(B.c_2.a)).p;
         switch (classId) {
             case 0: {

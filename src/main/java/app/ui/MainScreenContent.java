@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.consent.NavigateAction;
 
+import app.state.AppState;
 import com.google.android.gms.internal.ads.hE;
 
 import h1.C_2;
@@ -35,7 +36,6 @@ import r.D_2;
 import r.I_2;
 import r.p;
 
-import u3.s_2;
 
 import x0.q_2;
 import x0.y_2;
@@ -47,33 +47,33 @@ import x0.y_2;
 public final class MainScreenContent extends Lambda implements Function3 {
     // 0 and 1 render navigation destinations, any other value renders the main menu
     public final int classId;
-    public final U2.a_2 $state;
-    public final C_2 $navigator;
+    public final AppState state;
+    public final C_2 navigator;
 
     /**
      * This constructor always sets classId 2, so instances built here render the main menu.
      */
-    public MainScreenContent(U2.a_2 state, C_2 navigator) {
+    public MainScreenContent(AppState state, C_2 navigator) {
         super(3);
         this.classId = 2;
-        this.$state = state;
-        this.$navigator = navigator;
+        this.state = state;
+        this.navigator = navigator;
     }
 
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        C_2 navigator = this.$navigator;
+        C_2 navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
-        U2.a_2 state = this.$state;
+        AppState state = this.state;
         switch (this.classId) {
             case 0: {
                 h1.k_2 entry = (h1.k_2) p0;
                 r_2 composer = (r_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // The enabled flag is read from state.c.r through the composer on every call, so a
-                // change there recomposes the destination.
-                boolean isEnabled = (Boolean) t_2.u((s_2) state.c.r, composer).getValue();
+                // The enabled flag is read from state.theme.darkFlow through the composer on every
+                // call, so a change there recomposes the destination.
+                boolean isEnabled = (Boolean) t_2.u(state.theme.darkFlow, composer).getValue();
                 BaseBundle arguments = entry.g();
                 // A missing bundle gives language 0, and so does a bundle without the key, because
                 // getInt defaults to 0.
@@ -93,7 +93,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 r_2 composer = (r_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                boolean isEnabled = (Boolean) t_2.u((s_2) state.c.r, composer).getValue();
+                boolean isEnabled = (Boolean) t_2.u(state.theme.darkFlow, composer).getValue();
                 BaseBundle arguments = entry.g();
                 // The index defaults to 0 when the entry has no arguments.
                 d0.c_2.f(navigator, isEnabled, arguments != null ? arguments.getInt("index") : 0, composer, 8);
@@ -219,7 +219,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     l_2 iconModifier = androidx.compose.foundation.layout.b_2.c(modifier, 28);
                     // The icon follows the same state value as isEnabled. It is read again here so
                     // this menu recomposes when it flips.
-                    Y.b_2 icon = d0.c_2.N(((Boolean) t_2.u((s_2) state.c.r, composer).getValue()).booleanValue() ? 2131165221
+                    Y.b_2 icon = d0.c_2.N(((Boolean) t_2.u(state.theme.darkFlow, composer).getValue()).booleanValue() ? 2131165221
                             : 2131165223, composer);
                     x2.a_2.e(icon, iconModifier, null, null, 0.0F, null, composer, 440);
                     // Closes the box opened for the clickable card.
@@ -281,10 +281,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
     /**
      * Accepts any classId. For 0 and 1, the p0 passed to e must be an h1.k_2 entry.
      */
-    public MainScreenContent(C_2 navigator, U2.a_2 state, int classId) {
+    public MainScreenContent(C_2 navigator, AppState state, int classId) {
         super(3);
         this.classId = classId;
-        this.$navigator = navigator;
-        this.$state = state;
+        this.navigator = navigator;
+        this.state = state;
     }
 }
