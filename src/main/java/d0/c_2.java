@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 
 import androidx.lifecycle.ViewModel;
+import app.consent.CopyShapeAction;
 import app.consent.FancyScreenContent;
 import app.consent.ListItemContent;
 import app.consent.SetFlagAction;
@@ -63,7 +64,7 @@ public final class c_2 {
     }
 
     /** The grid of a group's shapes, cells of width by height. */
-    public static void e(List shapes, float width, float height, D.u0_2 onClick, Composer composer, int changed) {
+    public static void e(List shapes, float width, float height, CopyShapeAction onClick, Composer composer, int changed) {
         lazy.LazyListKt.lazyGrid(b_2.b, shapes.size(), new ListItemContent(shapes, width, height, onClick, changed), composer);
     }
 

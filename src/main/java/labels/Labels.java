@@ -1,8 +1,14 @@
 package labels;
 
+import java.util.List;
+
 /**
- * The shape groups under their readable name; the same list as R2.e.a.
+ * The groups of shapes and symbols the app offers to copy.
  */
 public final class Labels {
-    public static final java.util.List items = R2.e.a;
+    public static final List items = List.of(
+            new ShapeGroup("قلوب", List.of("♥", "♡", "❤", "❥", "❣", "ღ", "💕", "💖", "💗", "💘", "💝", "💞")),
+            new ShapeGroup("نجوم", List.of("★", "☆", "✦", "✧", "✩", "✪", "✫", "✬", "✭", "✮", "✯", "✰")),
+            new ShapeGroup("أسهم", List.of("←", "→", "↑", "↓", "↔", "↕", "⇐", "⇒", "⇑", "⇓", "➜", "➤")),
+            new ShapeGroup("إطارات", List.of("『』", "「」", "【】", "〖〗", "《》", "〔〕", "﴾﴿", "❮❯", "⟦⟧", "⦅⦆", "〘〙", "⟪⟫")));
 }

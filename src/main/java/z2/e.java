@@ -3,6 +3,7 @@ package z2;
 import androidx.compose.foundation.layout.b_2;
 
 import app.consent.FancyContentHost;
+import app.consent.FormClickAction;
 import app.consent.OrnamentScreenContent;
 import app.consent.SetFlagAction;
 import app.ui.compose.LabeledButtonContent;
@@ -26,11 +27,11 @@ public final class e {
 
     /** The row of one decorated form. */
     public static void e(String label, Function0 onClick, Composer composer, int changed) {
-        e(label, new T2.i_2(onClick), composer, changed);
+        e(label, new FormClickAction(onClick), composer, changed);
     }
 
     /** The row of one decorated form: tapping it runs onClick. */
-    public static void e(String label, T2.i_2 onClick, Composer composer, int changed) {
+    public static void e(String label, FormClickAction onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1028416183);
         B.a_2 colors = (B.a_2) c.consume(B.c_2.a);
         c.startNode(null, d0.c_2.l(n(androidx.compose.foundation.a_2.a(b_2.a, colors.a, w.c_2.a(8)), 2, colors.A,

@@ -6,7 +6,6 @@ import D.H0_2;
 import D.Z_2;
 import androidx.compose.runtime.MutableState;
 import D.q0_2;
-import D.u0_2;
 
 import V.A_2;
 import V.G_2;
@@ -36,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
+import labels.Labels;
+import labels.ShapeGroup;
 import r.D_2;
 
 import x.O_2;
@@ -179,13 +180,13 @@ public final class FancyScreenContent extends Lambda implements Function3 {
                     composer.s(false);
                     long inputFontSize = d0.c_2.B(18);
                     s0.y_2 inputStyle = new s0.y_2(textColor, inputFontSize, fontWeight, fontFamily, 3, 0, 16744408);
-                    // 30 is a constant key kept alongside nameState for the stored N.r_2.
+                    // 30 is a constant key kept alongside nameState for the stored SetTextAction.
                     Integer rememberKey = 30;
                     composer.T(511388516);
                     boolean changedKey = composer.f(rememberKey) | composer.f(nameState);
                     Object onValueChange = composer.J();
                     if (changedKey || onValueChange == empty) {
-                        onValueChange = new N.r_2(nameState);
+                        onValueChange = new SetTextAction(nameState);
                         composer.e0(onValueChange);
                     }
 
@@ -315,12 +316,12 @@ public final class FancyScreenContent extends Lambda implements Function3 {
                             composer, 6, 0, 65534);
                     a.a_2.g(composer, androidx.compose.foundation.layout.b_2.a(emptyModifier, spacing));
 
-                    // flags selects the R2.e.a entry, and its list b fills the grid.
-                    List shapes = ((R2.f_2) R2.e.a.get(flags)).b;
+                    // flags selects the Labels.items entry, and its symbols fill the grid.
+                    List shapes = ((ShapeGroup) Labels.items.get(flags)).symbols;
                     float itemSize = 80;
-                    // Each cell is 80 by 80. u0_2 receives flags, the b0_2 sharedState and
+                    // Each cell is 80 by 80. CopyShapeAction receives flags, the b0_2 sharedState and
                     // nameState.
-                    d0.c_2.e(shapes, itemSize, itemSize, new u0_2(flags, 1, (b0_2) sharedState, nameState), composer, 440);
+                    d0.c_2.e(shapes, itemSize, itemSize, new CopyShapeAction(flags, 1, (b0_2) sharedState, nameState), composer, 440);
                     hE.B(composer, false, true, false, false);
                 }
 

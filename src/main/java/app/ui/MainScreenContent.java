@@ -181,7 +181,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     float corner = 8;
                     // The corner of 8 is used for the clip, the background and the border, so all
                     // three shapes stay aligned.
-                    l_2 clickableModifier = d0.c_2.l(A3.a_2.x(modifier, w.c_2.a(corner)), new A.a_2(11, state));
+                    l_2 clickableModifier = d0.c_2.l(A3.a_2.x(modifier, w.c_2.a(corner)), new ToggleThemeAction(11, state));
                     // Each color-scheme read is wrapped in its own group and closed with s(false)
                     // right after.
                     composer.T(1646626882);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShapesTest {
     static List symbols(int group) {
-        return ((R2.f_2) R2.e.a.get(group)).b;
+        return ((labels.ShapeGroup) labels.Labels.items.get(group)).symbols;
     }
 
     /** Taps the group's row on the groups page and lets the second pass; returns the shapes page's index. */
@@ -35,8 +35,8 @@ public class ShapesTest {
         Launch.perform(activity, "tap:أشكال و رموز");
         String screen = activity.view.screen();
         assertTrue(screen.startsWith("[tap]\n  رجوع\nأشكال و رموز\n"));
-        for (Object group : R2.e.a) {
-            assertTrue(screen.contains("[tap]\n  " + ((R2.f_2) group).text + "\n"));
+        for (Object group : labels.Labels.items) {
+            assertTrue(screen.contains("[tap]\n  " + ((labels.ShapeGroup) group).text + "\n"));
         }
     }
 
@@ -45,7 +45,7 @@ public class ShapesTest {
         MainActivity activity = Launch.start();
         int shown = com.google.android.gms.ads.interstitial.InterstitialAd.shown;
         Launch.perform(activity, "tap:أشكال و رموز");
-        for (int group : new int[]{1, R2.e.a.size() - 1}) {
+        for (int group : new int[]{1, labels.Labels.items.size() - 1}) {
             assertEquals(group, open(activity, group));
             String screen = activity.view.screen();
             assertTrue(screen.contains("الآن إضغط على الشكل المزخرف الذي أعجبك!"));

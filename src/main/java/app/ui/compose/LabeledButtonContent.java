@@ -9,7 +9,6 @@ import D.t_2;
 
 import D0.g_2;
 
-import H0.n_2;
 
 import P.l_2;
 
@@ -20,6 +19,7 @@ import V.o_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import app.consent.FormClickAction;
 import com.google.android.gms.internal.ads.hE;
 
 import i0.F_2;
@@ -85,16 +85,16 @@ public final class LabeledButtonContent extends Lambda implements Function2 {
                     composer.T(1157296644);
                     Function0 onClick = this.onClick;
                     boolean onClickChanged = composer.f(onClick);
-                    // A stored value equal to D.l_2.a also forces a new n_2 to be created and
+                    // A stored value equal to D.l_2.a also forces a new ForwardClickAction to be created and
                     // stored, just as a changed onClick does.
                     Object remembered = composer.J();
                     // Reuse the remembered handler unless the click handler changed.
                     if (onClickChanged || remembered == D.l_2.a) {
-                        remembered = new n_2(onClick, 1);
+                        remembered = new ForwardClickAction(onClick, 1);
                         composer.e0(remembered);
                     }
                     composer.s(false);
-                    // The backdrop's click goes through the remembered n_2 wrapper, not through
+                    // The backdrop's click goes through the remembered ForwardClickAction wrapper, not through
                     // onClick directly.
                     r.l_2.a(d0.c_2.l(backdrop, (Function0) remembered), composer, 0);
                     l_2 row = androidx.compose.foundation.layout.a_2.g(base, 28, 0.0f, 2).b(androidx.compose.foundation.layout.b_2.b);
@@ -227,9 +227,9 @@ public final class LabeledButtonContent extends Lambda implements Function2 {
                 r_2 composer3 = (r_2) obj;
                 ((Number) obj2).intValue();
                 int flags = t_2.Q(changed | 1);
-                // Variants other than 0 and 1 require onClick to be a T2.i_2. Otherwise the cast
+                // Variants other than 0 and 1 require onClick to be a FormClickAction. Otherwise the cast
                 // throws ClassCastException.
-                T2.i_2 defaultStyle = (T2.i_2) onClick;
+                FormClickAction defaultStyle = (FormClickAction) onClick;
                 z2.e.e(label,defaultStyle, composer3, flags);
                 yield Unit.INSTANCE;
             }

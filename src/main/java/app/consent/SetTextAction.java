@@ -1,4 +1,4 @@
-package N;
+package app.consent;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A text field's onValueChange: the new text goes into the state.
  */
-public final class r_2 extends Lambda implements Function1 {
+public final class SetTextAction extends Lambda implements Function1 {
     public final MutableState state;
 
-    public r_2(MutableState state) {
+    public SetTextAction(MutableState state) {
         super(1);
         this.state = state;
     }

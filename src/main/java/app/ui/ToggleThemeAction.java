@@ -1,4 +1,4 @@
-package A;
+package app.ui;
 
 import app.state.AppState;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click lambda on the app state. Kind 11 flips the dark-theme flag.
  */
-public final class a_2 extends Lambda implements Function0 {
+public final class ToggleThemeAction extends Lambda implements Function0 {
     public final int kind;
     public final AppState state;
 
-    public a_2(int kind, AppState state) {
+    public ToggleThemeAction(int kind, AppState state) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -1,4 +1,4 @@
-package H0;
+package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click lambda that hands the click on. Kind 1 calls onClick.
  */
-public final class n_2 extends Lambda implements Function0 {
+public final class ForwardClickAction extends Lambda implements Function0 {
     public final Function0 onClick;
     public final int kind;
 
-    public n_2(Function0 onClick, int kind) {
+    public ForwardClickAction(Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;
