@@ -22,18 +22,15 @@ public final class SetFlagAction extends Lambda implements Function0 {
         // Index 0 sets the flag to true; index 1 and every other index set it to false.
         switch (actionIndex) {
             case 0: {
-                Boolean flag = true;
-                flagState.setValue(flag);
+                flagState.setValue(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean flag = false;
-                flagState.setValue(flag);
+                flagState.setValue(false);
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean flag = false;
-                flagState.setValue(flag);
+                flagState.setValue(false);
                 return Unit.INSTANCE;
             }
         }

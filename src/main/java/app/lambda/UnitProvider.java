@@ -29,14 +29,8 @@ public final class UnitProvider extends Lambda implements Function0 {
     }
 
     static {
-        UnitProvider unitProvider1;
-        UnitProvider unitProvider2;
-        UnitProvider unitProvider3;
-        unitProvider1 = new UnitProvider(0, 0);
-        ZERO_KIND = unitProvider1;
-        unitProvider2 = new UnitProvider(0, 1);
-        ONE_KIND = unitProvider2;
-        unitProvider3 = new UnitProvider(0, 2);
-        TWO_KIND = unitProvider3;
+        ZERO_KIND = new UnitProvider(0, 0);
+        ONE_KIND = new UnitProvider(0, 1);
+        TWO_KIND = new UnitProvider(0, 2);
     }
 }
