@@ -2,7 +2,6 @@ package app.consent;
 
 import androidx.compose.runtime.MutableState;
 
-import f0.F_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
