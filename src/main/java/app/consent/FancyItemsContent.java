@@ -47,7 +47,7 @@ public final class FancyItemsContent extends Lambda implements Function4 {
             List labels = this.labels;
             String label = (String) labels.get(index);
             // Each item gets its own action capturing the shared labels list and its index.
-            z2.e.e(label, new SelectItemAction(listState, labels, index, selectedState), composer, 0);
+            z2.e.e(label, new CopyFormAction(listState, labels, index, selectedState), composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class OrnamentItemsContent extends Lambda implements Function4 {
                     boolean anyChanged = indexChanged | composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == ComposerEmpty.empty) {
-                        remembered = new SelectItemAction2(itemSelector, intValue, mutableState);
+                        remembered = new SelectGroupAction(itemSelector, intValue, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState;
  * Click handler that records the index in the selector before setting the selected flag to true,
  * so anything reacting to the flag finds the index already stored.
  */
-public final class SelectItemAction2 extends Lambda implements Function0 {
+public final class SelectGroupAction extends Lambda implements Function0 {
     public final ItemSelector item;
     public final int index;
     public final MutableState selected;
 
-    public SelectItemAction2(ItemSelector itemSelector, int i, MutableState mutableState) {
+    public SelectGroupAction(ItemSelector itemSelector, int i, MutableState mutableState) {
         super(0);
         this.item = itemSelector;
         this.index = i;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import l0.b0_2;
 
-public final class SelectItemAction extends Lambda implements Function0 {
+public final class CopyFormAction extends Lambda implements Function0 {
 
     public final List labels;
 
@@ -19,7 +19,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
     public final MutableState flagState;
 
-    public SelectItemAction(b0_2 listState, List labels, int index, MutableState flagState) {
+    public CopyFormAction(b0_2 listState, List labels, int index, MutableState flagState) {
         super(0);
         this.listState = listState;
         this.labels = labels;
@@ -34,8 +34,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
         s0.e text = new s0.e((String) this.labels.get(this.index), null, 6);
         ((l0.h_2) listState).a(text);
         // The flag is set only after the text was passed to listState.
-        Boolean flag = true;
-        flagState.setValue(flag);
+        flagState.setValue(true);
         return Unit.INSTANCE;
     }
 }
