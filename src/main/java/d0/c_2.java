@@ -11,7 +11,6 @@ import app.consent.ListItemContent;
 import app.consent.SetFlagAction;
 import app.ui.compose.ComposableWrapper;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -26,11 +25,6 @@ public final class c_2 {
     /** sp(size): a text size. */
     public static long B(int size) {
         return size;
-    }
-
-    /** listOf(element). */
-    public static List H(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** painterResource(id): the app's drawable with that id; a missing one throws. */

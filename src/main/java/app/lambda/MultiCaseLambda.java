@@ -145,7 +145,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // just stored.
                 I_2 resolvedLanguageType = languageType == null ? fallbackType : languageType;
                 h1.f_2 languageNavArgument = new h1.f_2(resolvedLanguageType);
-                List inputArguments = d0.c_2.H(new h1.e("language", languageNavArgument));
+                List inputArguments = CollectionsKt.listOf(new h1.e("language", languageNavArgument));
                 AdScreenContent inputContent = new AdScreenContent(navController, adViewModel, appState, 1);
                 d0.c_2.V(builder, "fancy_input_page/{language}", inputArguments, new L.a_2(1576895004, inputContent, true));
                 W_2 resultLanguageBuilder = (W_2) new W_2(4).q;
@@ -175,7 +175,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 I_2 indexType = (I_2) indexBuilder.q;
                 I_2 resolvedIndexType = indexType != null ? indexType : fallbackType;
                 h1.f_2 indexNavArgument = new h1.f_2(resolvedIndexType);
-                List shapesArguments = d0.c_2.H(new h1.e("index", indexNavArgument));
+                List shapesArguments = CollectionsKt.listOf(new h1.e("index", indexNavArgument));
                 MainScreenContent shapesContent = new MainScreenContent(navController, appState, 1);
                 d0.c_2.V(builder, "shapes_page/{index}", shapesArguments, new L.a_2(-1455103137, shapesContent, true));
                 return unit;
